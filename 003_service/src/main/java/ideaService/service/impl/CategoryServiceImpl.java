@@ -1,0 +1,20 @@
+package ideaService.service.impl;
+
+import ideaService.service.base.CategoryServiceBaseImpl;
+
+/**
+ * The implementation of the category remote service.
+ *
+ * <p>
+ * All custom service methods should be put in this class. Whenever methods are added, rerun ServiceBuilder to copy their definitions into the {@link ideaService.service.CategoryService} interface.
+ *
+ * <p>
+ * This is a remote service. Methods of this service are expected to have security checks based on the propagated JAAS credentials because this service can be accessed remotely.
+ * </p>
+ *
+ * @see CategoryServiceBaseImpl
+ * @see ideaService.service.CategoryServiceUtil
+ */
+
+@SuppressWarnings("serial")
+public class CategoryServiceImpl extends CategoryServiceBaseImpl {}

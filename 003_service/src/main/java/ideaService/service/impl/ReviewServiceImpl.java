@@ -1,0 +1,20 @@
+package ideaService.service.impl;
+
+import ideaService.service.base.ReviewServiceBaseImpl;
+
+/**
+ * The implementation of the review remote service.
+ *
+ * <p>
+ * All custom service methods should be put in this class. Whenever methods are added, rerun ServiceBuilder to copy their definitions into the {@link ideaService.service.ReviewService} interface.
+ *
+ * <p>
+ * This is a remote service. Methods of this service are expected to have security checks based on the propagated JAAS credentials because this service can be accessed remotely.
+ * </p>
+ *
+ * @see ReviewServiceBaseImpl
+ * @see ideaService.service.ReviewServiceUtil
+ */
+
+@SuppressWarnings("serial")
+public class ReviewServiceImpl extends ReviewServiceBaseImpl {}
