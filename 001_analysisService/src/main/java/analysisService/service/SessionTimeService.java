@@ -1,0 +1,29 @@
+package analysisService.service;
+
+import aQute.bnd.annotation.ProviderType;
+
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.jsonwebservice.JSONWebService;
+import com.liferay.portal.kernel.security.access.control.AccessControlled;
+import com.liferay.portal.kernel.service.BaseService;
+import com.liferay.portal.kernel.spring.osgi.OSGiBeanProperties;
+import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Transactional;
+
+/**
+ * Provides the remote service interface for SessionTime. Methods of this
+ * service are expected to have security checks based on the propagated JAAS
+ * credentials because this service can be accessed remotely.
+ */
+@AccessControlled
+@JSONWebService
+@OSGiBeanProperties(property =  {
+	"json.web.service.context.name=analysis", "json.web.service.context.path=SessionTime"}, service = SessionTimeService.class
+)
+@ProviderType
+@Transactional(isolation = Isolation.PORTAL, rollbackFor =  {
+		PortalException.class, SystemException.class})
+public interface SessionTimeService extends BaseService {
+	public java.lang.String getOSGiServiceIdentifier();
+}

@@ -1,0 +1,27 @@
+package analysisService.service.impl;
+
+import analysisService.service.TagDataLocalService;
+import analysisService.service.persistence.TagDataPersistence;
+
+import com.liferay.portal.kernel.bean.BeanReference;
+import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
+import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
+
+/**
+ * The implementation of the tag data local service. Tag data is stored through
+ * the tag data persistence.
+ *
+ * @see analysisService.service.TagDataLocalService
+ */
+public class TagDataLocalServiceImpl extends BaseLocalServiceImpl
+	implements TagDataLocalService, IdentifiableOSGiService {
+
+	@Override
+	public String getOSGiServiceIdentifier() {
+		return TagDataLocalService.class.getName();
+	}
+
+	@BeanReference(type = TagDataPersistence.class)
+	protected TagDataPersistence tagDataPersistence;
+
+}

@@ -1,0 +1,34 @@
+package surveyAPI.service;
+
+import aQute.bnd.annotation.ProviderType;
+
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.jsonwebservice.JSONWebService;
+import com.liferay.portal.kernel.security.access.control.AccessControlled;
+import com.liferay.portal.kernel.service.BaseService;
+import com.liferay.portal.kernel.spring.osgi.OSGiBeanProperties;
+import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Transactional;
+
+/**
+ * Provides the remote service interface for QuestionOptions.
+ *
+ * @see QuestionOptionsServiceUtil
+ * @see surveyAPI.service.base.QuestionOptionsServiceBaseImpl
+ * @see surveyAPI.service.impl.QuestionOptionsServiceImpl
+ */
+@AccessControlled
+@JSONWebService
+@OSGiBeanProperties(
+	property =  {
+		"json.web.service.context.name=survey", "json.web.service.context.path=QuestionOptions"
+	},
+	service = QuestionOptionsService.class
+)
+@ProviderType
+@Transactional(isolation = Isolation.PORTAL,
+	rollbackFor = {PortalException.class, SystemException.class})
+public interface QuestionOptionsService extends BaseService {
+	public java.lang.String getOSGiServiceIdentifier();
+}

@@ -1,0 +1,34 @@
+package surveyAPI.service;
+
+import aQute.bnd.annotation.ProviderType;
+
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.jsonwebservice.JSONWebService;
+import com.liferay.portal.kernel.security.access.control.AccessControlled;
+import com.liferay.portal.kernel.service.BaseService;
+import com.liferay.portal.kernel.spring.osgi.OSGiBeanProperties;
+import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Transactional;
+
+/**
+ * Provides the remote service interface for Responses.
+ *
+ * @see ResponsesServiceUtil
+ * @see surveyAPI.service.base.ResponsesServiceBaseImpl
+ * @see surveyAPI.service.impl.ResponsesServiceImpl
+ */
+@AccessControlled
+@JSONWebService
+@OSGiBeanProperties(
+	property =  {
+		"json.web.service.context.name=survey", "json.web.service.context.path=Responses"
+	},
+	service = ResponsesService.class
+)
+@ProviderType
+@Transactional(isolation = Isolation.PORTAL,
+	rollbackFor = {PortalException.class, SystemException.class})
+public interface ResponsesService extends BaseService {
+	public java.lang.String getOSGiServiceIdentifier();
+}

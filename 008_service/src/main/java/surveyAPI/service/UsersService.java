@@ -1,0 +1,38 @@
+package surveyAPI.service;
+
+import aQute.bnd.annotation.ProviderType;
+
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.jsonwebservice.JSONWebService;
+import com.liferay.portal.kernel.security.access.control.AccessControlled;
+import com.liferay.portal.kernel.service.BaseService;
+import com.liferay.portal.kernel.spring.osgi.OSGiBeanProperties;
+import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Transactional;
+
+/**
+ * Provides the remote service interface for Users.
+ *
+ * @see UsersServiceUtil
+ * @see surveyAPI.service.base.UsersServiceBaseImpl
+ * @see surveyAPI.service.impl.UsersServiceImpl
+ */
+@AccessControlled
+@JSONWebService
+@OSGiBeanProperties(
+	property =  {
+		"json.web.service.context.name=survey", "json.web.service.context.path=Users"
+	},
+	service = UsersService.class
+)
+@ProviderType
+@Transactional(isolation = Isolation.PORTAL,
+	rollbackFor = {PortalException.class, SystemException.class})
+public interface UsersService extends BaseService {
+	@JSONWebService(method = "POST")
+	public org.json.JSONObject addUserResponse(java.lang.String jsonInput)
+		throws org.json.JSONException;
+
+	public java.lang.String getOSGiServiceIdentifier();
+}

@@ -1,0 +1,199 @@
+/*
+ * Stand-in for the portal's own services (it is not the portal): the counter, the layout and user
+ * services, the portal properties, the module configuration reader, the tunnel's authentication
+ * and the entity and finder caches. Each is a proxy that answers the methods the modules call and
+ * refuses every other one.
+ */
+
+package stubs.portal;
+
+import com.liferay.counter.kernel.service.CounterLocalService;
+import com.liferay.portal.kernel.configuration.Configuration;
+import com.liferay.portal.kernel.configuration.ConfigurationFactory;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.model.Layout;
+import com.liferay.portal.kernel.model.User;
+import com.liferay.portal.kernel.security.auth.tunnel.TunnelAuthenticationManager;
+import com.liferay.portal.kernel.service.LayoutLocalService;
+import com.liferay.portal.kernel.service.UserLocalService;
+import com.liferay.portal.kernel.util.Props;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+public class HostServices {
+
+	/** The layouts (pages) deleted through the layout service, by plid or layout id. */
+	public static final List<Long> deletedLayouts = Collections.synchronizedList(new ArrayList<Long>());
+
+	public static <T> T proxy(Class<T> type, Handler handler) {
+		InvocationHandler invocationHandler = (proxy, method, args) -> {
+			String name = method.getName();
+
+			if (method.getDeclaringClass() == Object.class) {
+				if (name.equals("equals")) {
+					return proxy == args[0];
+				}
+
+				if (name.equals("hashCode")) {
+					return System.identityHashCode(proxy);
+				}
+
+				return "stand-in " + type.getName();
+			}
+
+			Object[] arguments = (args == null) ? new Object[0] : args;
+
+			Object result = handler.answer(name, arguments);
+
+			if (result == REFUSE) {
+				throw new UnsupportedOperationException(
+					"The stand-in portal does not offer " + type.getName() + "." + name);
+			}
+
+			return result;
+		};
+
+		return type.cast(Proxy.newProxyInstance(HostServices.class.getClassLoader(), new Class<?>[] {type}, invocationHandler));
+	}
+
+	public static <T> T refusing(Class<T> type) {
+		return proxy(type, (name, args) -> REFUSE);
+	}
+
+	public static CounterLocalService counter() {
+		Map<String, AtomicLong> counters = new ConcurrentHashMap<>();
+
+		return proxy(CounterLocalService.class, (name, args) -> {
+			if (!name.equals("increment")) {
+				return REFUSE;
+			}
+
+			String counterName = (args.length > 0) ? (String)args[0] : "com.liferay.counter.kernel.model.Counter";
+			int size = (args.length > 1) ? (Integer)args[1] : 1;
+
+			return counters.computeIfAbsent(counterName, key -> new AtomicLong()).addAndGet(size);
+		});
+	}
+
+	public static LayoutLocalService layouts() {
+		return proxy(LayoutLocalService.class, (name, args) -> {
+			if (name.equals("deleteLayout") && (args.length > 0) && (args[0] instanceof Long)) {
+				deletedLayouts.add((Long)args[(args.length == 4) ? 2 : 0]);
+
+				return null;
+			}
+
+			if (name.equals("fetchLayout")) {
+				return null;
+			}
+
+			return REFUSE;
+		});
+	}
+
+	public static UserLocalService users() {
+		return proxy(UserLocalService.class, (name, args) -> {
+			if ((name.equals("getUser") || name.equals("fetchUser") || name.equals("getUserById")) && (args.length == 1)) {
+				long userId = (Long)args[0];
+
+				return proxy(User.class, (userMethod, userArgs) -> {
+					if (userMethod.equals("getUserId") || userMethod.equals("getPrimaryKey")) {
+						return userId;
+					}
+
+					return REFUSE;
+				});
+			}
+
+			return REFUSE;
+		});
+	}
+
+	public static Props props() {
+		Properties properties = new Properties();
+
+		return proxy(Props.class, (name, args) -> configurationAnswer(properties, name, args));
+	}
+
+	public static ConfigurationFactory configurations() {
+		return (classLoader, name) -> {
+			Properties properties = new Properties();
+
+			try (InputStream inputStream = classLoader.getResourceAsStream(name + ".properties")) {
+				if (inputStream != null) {
+					properties.load(inputStream);
+				}
+			}
+			catch (IOException ioe) {
+				throw new IllegalStateException(ioe);
+			}
+
+			return proxy(Configuration.class, (method, args) -> configurationAnswer(properties, method, args));
+		};
+	}
+
+	public static TunnelAuthenticationManager tunnelAuthentication() {
+		return proxy(TunnelAuthenticationManager.class, (name, args) -> {
+			if (name.equals("setCredentials")) {
+				return null;
+			}
+
+			return REFUSE;
+		});
+	}
+
+	public static EntityCache entityCache() {
+		return proxy(EntityCache.class, (name, args) -> disabledCacheAnswer(name));
+	}
+
+	public static FinderCache finderCache() {
+		return proxy(FinderCache.class, (name, args) -> disabledCacheAnswer(name));
+	}
+
+	interface Handler {
+
+		Object answer(String name, Object[] args) throws Exception;
+
+	}
+
+	private static Object configurationAnswer(Properties properties, String name, Object[] args) {
+		switch (name) {
+			case "contains":
+				return properties.containsKey(args[0]);
+			case "get":
+				return properties.getProperty((String)args[0]);
+			case "getArray":
+				String value = properties.getProperty((String)args[0]);
+
+				return ((value == null) || value.isEmpty()) ? new String[0] : value.split(",");
+			case "getProperties":
+				return properties;
+			default:
+				return REFUSE;
+		}
+	}
+
+	private static Object disabledCacheAnswer(String name) {
+		if (name.startsWith("get") || name.startsWith("put") || name.startsWith("remove") || name.startsWith("clear") ||
+			name.equals("invalidate")) {
+
+			return null;
+		}
+
+		return REFUSE;
+	}
+
+	private static final Object REFUSE = new Object();
+
+}
