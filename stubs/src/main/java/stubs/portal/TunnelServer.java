@@ -22,7 +22,11 @@ import java.io.ObjectOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.net.InetSocketAddress;
+import java.io.Serializable;
 import java.util.concurrent.Executors;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 public class TunnelServer {
 
@@ -83,7 +87,7 @@ public class TunnelServer {
 	private static byte[] serialize(Object object) throws IOException {
 		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 
-		try (ObjectOutputStream objectOutputStream = new ObjectOutputStream(byteArrayOutputStream)) {
+		try (ObjectOutputStream objectOutputStream = new JSONObjectOutputStream(byteArrayOutputStream)) {
 			objectOutputStream.writeObject(object);
 		}
 		catch (NotSerializableException nse) {
@@ -91,6 +95,51 @@ public class TunnelServer {
 		}
 
 		return byteArrayOutputStream.toByteArray();
+	}
+
+	/**
+	 * org.json's JSONObject and JSONArray are not serializable: they cross the tunnel as their text and
+	 * are read back as JSON objects on the client's side.
+	 */
+	private static class JSONObjectOutputStream extends ObjectOutputStream {
+
+		public JSONObjectOutputStream(OutputStream outputStream) throws IOException {
+			super(outputStream);
+
+			enableReplaceObject(true);
+		}
+
+		@Override
+		protected Object replaceObject(Object object) {
+			if ((object instanceof JSONObject) || (object instanceof JSONArray)) {
+				return new JSONText(object);
+			}
+
+			return object;
+		}
+
+	}
+
+	private static class JSONText implements Serializable {
+
+		public JSONText(Object json) {
+			_array = json instanceof JSONArray;
+			_text = json.toString();
+		}
+
+		private Object readResolve() {
+			if (_array) {
+				return new JSONArray(_text);
+			}
+
+			return new JSONObject(_text);
+		}
+
+		private static final long serialVersionUID = 1L;
+
+		private final boolean _array;
+		private final String _text;
+
 	}
 
 }

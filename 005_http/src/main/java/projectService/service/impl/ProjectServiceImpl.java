@@ -26,7 +26,9 @@ public class ProjectServiceImpl extends ProjectServiceBaseImpl {
 	@Override
 	public String getProjectById(long projectId)
 		throws NoSuchProjectException {
-		return toJSON(projectPersistence.findByPrimaryKey(projectId)).toString();
+		Project project = projectPersistence.findByPrimaryKey(projectId);
+
+		return toJSON(project).toString();
 	}
 
 	@Override
@@ -79,7 +81,8 @@ public class ProjectServiceImpl extends ProjectServiceBaseImpl {
 				value = ((Date)value).getTime();
 			}
 
-			jsonObject.put(entry.getKey(), (value == null) ? JSONObject.NULL : value);
+			jsonObject.put(
+				entry.getKey(), (value == null) ? JSONObject.NULL : value);
 		}
 
 		return jsonObject;

@@ -1,0 +1,152 @@
+package ideaService.model.impl;
+
+import aQute.bnd.annotation.ProviderType;
+
+import com.liferay.portal.kernel.model.impl.BaseModelImpl;
+
+import ideaService.model.Pictures;
+import ideaService.model.PicturesModel;
+
+import java.io.Serializable;
+
+/**
+ * The base model implementation for the Pictures service. Represents a row in the "idea_Pictures" database table.
+ */
+@ProviderType
+public class PicturesModelImpl extends BaseModelImpl<Pictures>
+	implements PicturesModel {
+
+	public static final String TABLE_NAME = "idea_Pictures";
+
+	@Override
+	public long getPrimaryKey() {
+		return _pictureId;
+	}
+
+	@Override
+	public void setPrimaryKey(long primaryKey) {
+		setPictureId(primaryKey);
+	}
+
+	@Override
+	public Serializable getPrimaryKeyObj() {
+		return _pictureId;
+	}
+
+	@Override
+	public void setPrimaryKeyObj(Serializable primaryKeyObj) {
+		setPrimaryKey(((Long)primaryKeyObj).longValue());
+	}
+
+	@Override
+	public Class<?> getModelClass() {
+		return Pictures.class;
+	}
+
+	@Override
+	public String getModelClassName() {
+		return Pictures.class.getName();
+	}
+
+	@Override
+	public long getPictureId() {
+		return _pictureId;
+	}
+
+	@Override
+	public void setPictureId(long pictureId) {
+		_pictureId = pictureId;
+	}
+
+	@Override
+	public long getIdeasRef() {
+		return _ideasRef;
+	}
+
+	@Override
+	public void setIdeasRef(long ideasRef) {
+		_ideasRef = ideasRef;
+	}
+
+	@Override
+	public long getFileRef() {
+		return _fileRef;
+	}
+
+	@Override
+	public void setFileRef(long fileRef) {
+		_fileRef = fileRef;
+	}
+
+	@Override
+	public String getPictureUrl() {
+		if (_pictureUrl == null) {
+			return "";
+		}
+
+		return _pictureUrl;
+	}
+
+	@Override
+	public void setPictureUrl(String pictureUrl) {
+		_pictureUrl = pictureUrl;
+	}
+
+	@Override
+	public int getPosition() {
+		return _position;
+	}
+
+	@Override
+	public void setPosition(int position) {
+		_position = position;
+	}
+
+	@Override
+	public Object clone() {
+		PicturesImpl picturesImpl = new PicturesImpl();
+
+		picturesImpl.setPictureId(getPictureId());
+		picturesImpl.setIdeasRef(getIdeasRef());
+		picturesImpl.setFileRef(getFileRef());
+		picturesImpl.setPictureUrl(getPictureUrl());
+		picturesImpl.setPosition(getPosition());
+
+		return picturesImpl;
+	}
+
+	@Override
+	public int compareTo(Pictures pictures) {
+		return Long.compare(getPrimaryKey(), pictures.getPrimaryKey());
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+
+		if (!(obj instanceof Pictures)) {
+			return false;
+		}
+
+		return getPrimaryKey() == ((Pictures)obj).getPrimaryKey();
+	}
+
+	@Override
+	public int hashCode() {
+		return (int)getPrimaryKey();
+	}
+
+	@Override
+	public String toString() {
+		return "{pictureId=" + getPictureId() + ", ideasRef=" + getIdeasRef() + ", fileRef=" + getFileRef() + ", pictureUrl=" + getPictureUrl() + ", position=" + getPosition() + "}";
+	}
+
+	private long _pictureId;
+	private long _ideasRef;
+	private long _fileRef;
+	private String _pictureUrl;
+	private int _position;
+
+}

@@ -1,0 +1,6 @@
+create table idea_Ideas (ideasId LONG not null primary key,uuid_ VARCHAR(75),groupId LONG,companyId LONG,userId LONG,createDate DATE,modifiedDate DATE,title STRING,shortDescription STRING,description TEXT,solution TEXT,importance TEXT,targetAudience STRING,goal TEXT,tags STRING,elevatorPitch TEXT,category LONG,latitude DOUBLE,longitude DOUBLE,published BOOLEAN,visibleOnMap BOOLEAN,rating TEXT,projectRef LONG,layoutRef LONG,pageUrl STRING,videoFileRef LONG,videoUrl STRING,reviewStatus VARCHAR(75));
+create table idea_Category (categoryId LONG not null primary key,uuid_ VARCHAR(75),groupId LONG,companyId LONG,projectRef LONG,categoryTitle STRING);
+create table idea_Comment (commentId LONG not null primary key,ideasRef LONG,userId LONG,commentText TEXT,createDate DATE);
+create table idea_Pictures (pictureId LONG not null primary key,ideasRef LONG,fileRef LONG,pictureUrl STRING,position_ INTEGER);
+create table idea_Review (reviewId LONG not null primary key,uuid_ VARCHAR(75),groupId LONG,companyId LONG,createDate DATE,modifiedDate DATE,publishedReview BOOLEAN,countryCode VARCHAR(75),attachDelFileId LONG,editFeedbackId LONG);
+create table idea_Videos (VideoId LONG not null primary key,IdeasRef LONG,FileRef LONG,VideoUrl STRING,Extension VARCHAR(75));
