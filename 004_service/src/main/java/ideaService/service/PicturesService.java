@@ -1,0 +1,33 @@
+package ideaService.service;
+
+import aQute.bnd.annotation.ProviderType;
+
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.jsonwebservice.JSONWebService;
+import com.liferay.portal.kernel.security.access.control.AccessControlled;
+import com.liferay.portal.kernel.service.BaseService;
+import com.liferay.portal.kernel.spring.osgi.OSGiBeanProperties;
+import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Transactional;
+
+/**
+ * Provides the remote service interface for Pictures.
+ */
+@AccessControlled
+@JSONWebService
+@OSGiBeanProperties(
+	property =  {
+		"json.web.service.context.name=idea", "json.web.service.context.path=Pictures"
+	},
+	service = PicturesService.class
+)
+@ProviderType
+@Transactional(isolation = Isolation.PORTAL, rollbackFor =  {
+	PortalException.class, SystemException.class}
+)
+public interface PicturesService extends BaseService {
+
+	public String getOSGiServiceIdentifier();
+
+}

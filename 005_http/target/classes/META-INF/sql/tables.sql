@@ -1,1 +1,0 @@
-create table PROJECT_Project (uuid_ VARCHAR(75) null,projectId LONG not null primary key,groupId LONG,companyId LONG,userId LONG,createDate DATE null,title STRING null,description STRING null,isPublished BOOLEAN,titleImgRef STRING null,url STRING null,layoutRef LONG,titleFileRef LONG,projectToken VARCHAR(75) null);
