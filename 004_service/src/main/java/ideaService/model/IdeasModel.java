@@ -109,6 +109,10 @@ public interface IdeasModel extends BaseModel<Ideas>, StagedModel {
 
 	public void setRating(String rating);
 
+	public int getRatingValue();
+
+	public void setRatingValue(int ratingValue);
+
 	public long getProjectRef();
 
 	public void setProjectRef(long projectRef);

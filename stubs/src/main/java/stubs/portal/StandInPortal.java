@@ -46,6 +46,7 @@ import com.liferay.registry.RegistryUtil;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -56,6 +57,7 @@ import java.sql.Connection;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.LinkedHashMap;
@@ -64,6 +66,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import javax.imageio.ImageIO;
 import javax.sql.DataSource;
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -99,6 +102,8 @@ public class StandInPortal {
 		}
 
 		client();
+
+		_bootImageIO();
 
 		Map<String, Object> config = new HashMap<>();
 
@@ -147,6 +152,36 @@ public class StandInPortal {
 		RegistryUtil.setRegistry(registry);
 
 		registry.registerService(TunnelAuthenticationManager.class, HostServices.tunnelAuthentication());
+	}
+
+	/**
+	 * The portal ships the CMYK JPEG reader that portal-impl's ImageReaderSpi services file names; the
+	 * stand-in does not, so ImageIO is first loaded with that one file hidden (the JDK's readers stay).
+	 */
+	private static void _bootImageIO() {
+		Thread thread = Thread.currentThread();
+
+		ClassLoader classLoader = thread.getContextClassLoader();
+
+		thread.setContextClassLoader(new ClassLoader(classLoader) {
+
+			@Override
+			public Enumeration<URL> getResources(String name) throws IOException {
+				if (name.equals("META-INF/services/javax.imageio.spi.ImageReaderSpi")) {
+					return Collections.emptyEnumeration();
+				}
+
+				return super.getResources(name);
+			}
+
+		});
+
+		try {
+			ImageIO.getImageReadersByFormatName("png");
+		}
+		finally {
+			thread.setContextClassLoader(classLoader);
+		}
 	}
 
 	private static void _bootDatabase() throws Exception {

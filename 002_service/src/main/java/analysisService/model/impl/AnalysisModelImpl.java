@@ -5,16 +5,18 @@ import aQute.bnd.annotation.ProviderType;
 import analysisService.model.Analysis;
 import analysisService.model.AnalysisModel;
 
-import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
 import com.liferay.portal.kernel.model.User;
 import com.liferay.portal.kernel.model.impl.BaseModelImpl;
 import com.liferay.portal.kernel.service.UserLocalServiceUtil;
-import com.liferay.portal.kernel.util.ProxyUtil;
 import com.liferay.portal.kernel.util.StringBundler;
 
 import java.io.Serializable;
 
+import java.sql.Types;
+
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The base model implementation for the Analysis service. Represents a row in the "analysis_Analysis" database table, with each column mapped to a property of this class.
@@ -27,6 +29,23 @@ public class AnalysisModelImpl extends BaseModelImpl<Analysis>
 	implements AnalysisModel {
 
 	public static final String TABLE_NAME = "analysis_Analysis";
+
+	public static final Map<String, Integer> TABLE_COLUMNS_MAP =
+		new HashMap<String, Integer>();
+
+	static {
+		TABLE_COLUMNS_MAP.put("dataId", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("groupId", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("companyId", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("userId", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("userName", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("createDate", Types.TIMESTAMP);
+		TABLE_COLUMNS_MAP.put("modifiedDate", Types.TIMESTAMP);
+		TABLE_COLUMNS_MAP.put("input", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("result", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("algorithmApplied", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("timeExecuted", Types.BIGINT);
+	}
 
 	public AnalysisModelImpl() {
 	}
@@ -213,17 +232,6 @@ public class AnalysisModelImpl extends BaseModelImpl<Analysis>
 	}
 
 	@Override
-	public Analysis toEscapedModel() {
-		if (_escapedModel == null) {
-			_escapedModel = (Analysis)ProxyUtil.newProxyInstance(
-				Analysis.class.getClassLoader(), new Class<?>[] {Analysis.class},
-				new AutoEscapeBeanHandler(this));
-		}
-
-		return _escapedModel;
-	}
-
-	@Override
 	public Object clone() {
 		AnalysisImpl analysisImpl = new AnalysisImpl();
 
@@ -316,6 +324,5 @@ public class AnalysisModelImpl extends BaseModelImpl<Analysis>
 	private String _result;
 	private String _algorithmApplied;
 	private long _timeExecuted;
-	private Analysis _escapedModel;
 
 }

@@ -7,12 +7,15 @@ import analysisService.model.ClickCountModel;
 
 import analysisService.service.persistence.ClickCountPK;
 
-import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
 import com.liferay.portal.kernel.model.impl.BaseModelImpl;
-import com.liferay.portal.kernel.util.ProxyUtil;
 import com.liferay.portal.kernel.util.StringBundler;
 
 import java.io.Serializable;
+
+import java.sql.Types;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The base model implementation for the ClickCount service. Represents a row in the "analysis_ClickCount" database table, with each column mapped to a property of this class.
@@ -25,6 +28,15 @@ public class ClickCountModelImpl extends BaseModelImpl<ClickCount>
 	implements ClickCountModel {
 
 	public static final String TABLE_NAME = "analysis_ClickCount";
+
+	public static final Map<String, Integer> TABLE_COLUMNS_MAP =
+		new HashMap<String, Integer>();
+
+	static {
+		TABLE_COLUMNS_MAP.put("groupID", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("buttonID", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("count", Types.INTEGER);
+	}
 
 	public ClickCountModelImpl() {
 	}
@@ -109,18 +121,6 @@ public class ClickCountModelImpl extends BaseModelImpl<ClickCount>
 	}
 
 	@Override
-	public ClickCount toEscapedModel() {
-		if (_escapedModel == null) {
-			_escapedModel = (ClickCount)ProxyUtil.newProxyInstance(
-				ClickCount.class.getClassLoader(),
-				new Class<?>[] {ClickCount.class},
-				new AutoEscapeBeanHandler(this));
-		}
-
-		return _escapedModel;
-	}
-
-	@Override
 	public Object clone() {
 		ClickCountImpl clickCountImpl = new ClickCountImpl();
 
@@ -181,6 +181,5 @@ public class ClickCountModelImpl extends BaseModelImpl<ClickCount>
 	private String _groupID;
 	private String _buttonID;
 	private int _count;
-	private ClickCount _escapedModel;
 
 }

@@ -5,14 +5,16 @@ import aQute.bnd.annotation.ProviderType;
 import analysisService.model.SessionTime;
 import analysisService.model.SessionTimeModel;
 
-import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
 import com.liferay.portal.kernel.model.impl.BaseModelImpl;
-import com.liferay.portal.kernel.util.ProxyUtil;
 import com.liferay.portal.kernel.util.StringBundler;
 
 import java.io.Serializable;
 
+import java.sql.Types;
+
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The base model implementation for the SessionTime service. Represents a row in the "SessionTime" database table, with each column mapped to a property of this class.
@@ -25,6 +27,16 @@ public class SessionTimeModelImpl extends BaseModelImpl<SessionTime>
 	implements SessionTimeModel {
 
 	public static final String TABLE_NAME = "SessionTime";
+
+	public static final Map<String, Integer> TABLE_COLUMNS_MAP =
+		new HashMap<String, Integer>();
+
+	static {
+		TABLE_COLUMNS_MAP.put("SessionID", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("groupID", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("startTime", Types.TIMESTAMP);
+		TABLE_COLUMNS_MAP.put("endTime", Types.TIMESTAMP);
+	}
 
 	public SessionTimeModelImpl() {
 	}
@@ -114,18 +126,6 @@ public class SessionTimeModelImpl extends BaseModelImpl<SessionTime>
 	}
 
 	@Override
-	public SessionTime toEscapedModel() {
-		if (_escapedModel == null) {
-			_escapedModel = (SessionTime)ProxyUtil.newProxyInstance(
-				SessionTime.class.getClassLoader(),
-				new Class<?>[] {SessionTime.class},
-				new AutoEscapeBeanHandler(this));
-		}
-
-		return _escapedModel;
-	}
-
-	@Override
 	public Object clone() {
 		SessionTimeImpl sessionTimeImpl = new SessionTimeImpl();
 
@@ -190,6 +190,5 @@ public class SessionTimeModelImpl extends BaseModelImpl<SessionTime>
 	private String _groupID;
 	private Date _startTime;
 	private Date _endTime;
-	private SessionTime _escapedModel;
 
 }

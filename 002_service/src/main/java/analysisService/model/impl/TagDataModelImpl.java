@@ -5,12 +5,15 @@ import aQute.bnd.annotation.ProviderType;
 import analysisService.model.TagData;
 import analysisService.model.TagDataModel;
 
-import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
 import com.liferay.portal.kernel.model.impl.BaseModelImpl;
-import com.liferay.portal.kernel.util.ProxyUtil;
 import com.liferay.portal.kernel.util.StringBundler;
 
 import java.io.Serializable;
+
+import java.sql.Types;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The base model implementation for the TagData service. Represents a row in the "analysis_TagData" database table, with each column mapped to a property of this class.
@@ -23,6 +26,14 @@ public class TagDataModelImpl extends BaseModelImpl<TagData>
 	implements TagDataModel {
 
 	public static final String TABLE_NAME = "analysis_TagData";
+
+	public static final Map<String, Integer> TABLE_COLUMNS_MAP =
+		new HashMap<String, Integer>();
+
+	static {
+		TABLE_COLUMNS_MAP.put("tagID", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("tag", Types.VARCHAR);
+	}
 
 	public TagDataModelImpl() {
 	}
@@ -92,17 +103,6 @@ public class TagDataModelImpl extends BaseModelImpl<TagData>
 	}
 
 	@Override
-	public TagData toEscapedModel() {
-		if (_escapedModel == null) {
-			_escapedModel = (TagData)ProxyUtil.newProxyInstance(
-				TagData.class.getClassLoader(), new Class<?>[] {TagData.class},
-				new AutoEscapeBeanHandler(this));
-		}
-
-		return _escapedModel;
-	}
-
-	@Override
 	public Object clone() {
 		TagDataImpl tagDataImpl = new TagDataImpl();
 
@@ -159,6 +159,5 @@ public class TagDataModelImpl extends BaseModelImpl<TagData>
 
 	private long _tagID;
 	private String _tag;
-	private TagData _escapedModel;
 
 }

@@ -3,11 +3,17 @@ package ideaService.model.impl;
 import aQute.bnd.annotation.ProviderType;
 
 import com.liferay.portal.kernel.model.impl.BaseModelImpl;
+import com.liferay.portal.kernel.util.StringBundler;
 
 import ideaService.model.Category;
 import ideaService.model.CategoryModel;
 
 import java.io.Serializable;
+
+import java.sql.Types;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The base model implementation for the Category service. Represents a row in the "idea_Category" database table.
@@ -17,6 +23,18 @@ public class CategoryModelImpl extends BaseModelImpl<Category>
 	implements CategoryModel {
 
 	public static final String TABLE_NAME = "idea_Category";
+
+	public static final Map<String, Integer> TABLE_COLUMNS_MAP =
+		new HashMap<String, Integer>();
+
+	static {
+		TABLE_COLUMNS_MAP.put("categoryId", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("uuid_", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("groupId", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("companyId", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("projectRef", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("categoryTitle", Types.VARCHAR);
+	}
 
 	@Override
 	public long getPrimaryKey() {
@@ -154,8 +172,59 @@ public class CategoryModelImpl extends BaseModelImpl<Category>
 	}
 
 	@Override
+	public boolean isEntityCacheEnabled() {
+		return false;
+	}
+
+	@Override
+	public boolean isFinderCacheEnabled() {
+		return false;
+	}
+
+	@Override
 	public String toString() {
-		return "{categoryId=" + getCategoryId() + ", uuid=" + getUuid() + ", groupId=" + getGroupId() + ", companyId=" + getCompanyId() + ", projectRef=" + getProjectRef() + ", categoryTitle=" + getCategoryTitle() + "}";
+		StringBundler sb = new StringBundler();
+
+		for (Object[] column : _getColumns()) {
+			sb.append((sb.index() == 0) ? "{" : ", ");
+			sb.append(column[0] + "=" + column[1]);
+		}
+
+		sb.append("}");
+
+		return sb.toString();
+	}
+
+	@Override
+	public String toXmlString() {
+		StringBundler sb = new StringBundler();
+
+		sb.append("<model><model-name>");
+		sb.append(getModelClassName());
+		sb.append("</model-name>");
+
+		for (Object[] column : _getColumns()) {
+			sb.append("<column><column-name>");
+			sb.append(String.valueOf(column[0]));
+			sb.append("</column-name><column-value><![CDATA[");
+			sb.append(String.valueOf(column[1]));
+			sb.append("]]></column-value></column>");
+		}
+
+		sb.append("</model>");
+
+		return sb.toString();
+	}
+
+	private Object[][] _getColumns() {
+		return new Object[][] {
+			{"categoryId", getCategoryId()},
+			{"uuid", getUuid()},
+			{"groupId", getGroupId()},
+			{"companyId", getCompanyId()},
+			{"projectRef", getProjectRef()},
+			{"categoryTitle", getCategoryTitle()}
+		};
 	}
 
 	private long _categoryId;

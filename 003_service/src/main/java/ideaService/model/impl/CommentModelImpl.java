@@ -3,13 +3,18 @@ package ideaService.model.impl;
 import aQute.bnd.annotation.ProviderType;
 
 import com.liferay.portal.kernel.model.impl.BaseModelImpl;
+import com.liferay.portal.kernel.util.StringBundler;
 
 import ideaService.model.Comment;
 import ideaService.model.CommentModel;
 
 import java.io.Serializable;
 
+import java.sql.Types;
+
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The base model implementation for the Comment service. Represents a row in the "idea_Comment" database table.
@@ -19,6 +24,17 @@ public class CommentModelImpl extends BaseModelImpl<Comment>
 	implements CommentModel {
 
 	public static final String TABLE_NAME = "idea_Comment";
+
+	public static final Map<String, Integer> TABLE_COLUMNS_MAP =
+		new HashMap<String, Integer>();
+
+	static {
+		TABLE_COLUMNS_MAP.put("commentId", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("ideasRef", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("userId", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("commentText", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("createDate", Types.TIMESTAMP);
+	}
 
 	@Override
 	public long getPrimaryKey() {
@@ -141,8 +157,58 @@ public class CommentModelImpl extends BaseModelImpl<Comment>
 	}
 
 	@Override
+	public boolean isEntityCacheEnabled() {
+		return false;
+	}
+
+	@Override
+	public boolean isFinderCacheEnabled() {
+		return false;
+	}
+
+	@Override
 	public String toString() {
-		return "{commentId=" + getCommentId() + ", ideasRef=" + getIdeasRef() + ", userId=" + getUserId() + ", commentText=" + getCommentText() + ", createDate=" + getCreateDate() + "}";
+		StringBundler sb = new StringBundler();
+
+		for (Object[] column : _getColumns()) {
+			sb.append((sb.index() == 0) ? "{" : ", ");
+			sb.append(column[0] + "=" + column[1]);
+		}
+
+		sb.append("}");
+
+		return sb.toString();
+	}
+
+	@Override
+	public String toXmlString() {
+		StringBundler sb = new StringBundler();
+
+		sb.append("<model><model-name>");
+		sb.append(getModelClassName());
+		sb.append("</model-name>");
+
+		for (Object[] column : _getColumns()) {
+			sb.append("<column><column-name>");
+			sb.append(String.valueOf(column[0]));
+			sb.append("</column-name><column-value><![CDATA[");
+			sb.append(String.valueOf(column[1]));
+			sb.append("]]></column-value></column>");
+		}
+
+		sb.append("</model>");
+
+		return sb.toString();
+	}
+
+	private Object[][] _getColumns() {
+		return new Object[][] {
+			{"commentId", getCommentId()},
+			{"ideasRef", getIdeasRef()},
+			{"userId", getUserId()},
+			{"commentText", getCommentText()},
+			{"createDate", getCreateDate()}
+		};
 	}
 
 	private long _commentId;

@@ -5,13 +5,18 @@ import aQute.bnd.annotation.ProviderType;
 import com.liferay.exportimport.kernel.lar.StagedModelType;
 import com.liferay.portal.kernel.model.impl.BaseModelImpl;
 import com.liferay.portal.kernel.util.PortalUtil;
+import com.liferay.portal.kernel.util.StringBundler;
 
 import ideaService.model.Ideas;
 import ideaService.model.IdeasModel;
 
 import java.io.Serializable;
 
+import java.sql.Types;
+
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The base model implementation for the Ideas service. Represents a row in the "idea_Ideas" database table.
@@ -21,6 +26,41 @@ public class IdeasModelImpl extends BaseModelImpl<Ideas>
 	implements IdeasModel {
 
 	public static final String TABLE_NAME = "idea_Ideas";
+
+	public static final Map<String, Integer> TABLE_COLUMNS_MAP =
+		new HashMap<String, Integer>();
+
+	static {
+		TABLE_COLUMNS_MAP.put("ideasId", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("uuid_", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("groupId", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("companyId", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("userId", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("createDate", Types.TIMESTAMP);
+		TABLE_COLUMNS_MAP.put("modifiedDate", Types.TIMESTAMP);
+		TABLE_COLUMNS_MAP.put("title", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("shortDescription", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("description", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("solution", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("importance", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("targetAudience", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("goal", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("tags", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("elevatorPitch", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("category", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("latitude", Types.DOUBLE);
+		TABLE_COLUMNS_MAP.put("longitude", Types.DOUBLE);
+		TABLE_COLUMNS_MAP.put("published", Types.BOOLEAN);
+		TABLE_COLUMNS_MAP.put("visibleOnMap", Types.BOOLEAN);
+		TABLE_COLUMNS_MAP.put("rating", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("ratingValue", Types.INTEGER);
+		TABLE_COLUMNS_MAP.put("projectRef", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("layoutRef", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("pageUrl", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("videoFileRef", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("videoUrl", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("reviewStatus", Types.VARCHAR);
+	}
 
 	@Override
 	public long getPrimaryKey() {
@@ -327,6 +367,16 @@ public class IdeasModelImpl extends BaseModelImpl<Ideas>
 	}
 
 	@Override
+	public int getRatingValue() {
+		return _ratingValue;
+	}
+
+	@Override
+	public void setRatingValue(int ratingValue) {
+		_ratingValue = ratingValue;
+	}
+
+	@Override
 	public long getProjectRef() {
 		return _projectRef;
 	}
@@ -430,6 +480,7 @@ public class IdeasModelImpl extends BaseModelImpl<Ideas>
 		ideasImpl.setPublished(getPublished());
 		ideasImpl.setVisibleOnMap(getVisibleOnMap());
 		ideasImpl.setRating(getRating());
+		ideasImpl.setRatingValue(getRatingValue());
 		ideasImpl.setProjectRef(getProjectRef());
 		ideasImpl.setLayoutRef(getLayoutRef());
 		ideasImpl.setPageUrl(getPageUrl());
@@ -464,8 +515,82 @@ public class IdeasModelImpl extends BaseModelImpl<Ideas>
 	}
 
 	@Override
+	public boolean isEntityCacheEnabled() {
+		return false;
+	}
+
+	@Override
+	public boolean isFinderCacheEnabled() {
+		return false;
+	}
+
+	@Override
 	public String toString() {
-		return "{ideasId=" + getIdeasId() + ", uuid=" + getUuid() + ", groupId=" + getGroupId() + ", companyId=" + getCompanyId() + ", userId=" + getUserId() + ", createDate=" + getCreateDate() + ", modifiedDate=" + getModifiedDate() + ", title=" + getTitle() + ", shortDescription=" + getShortDescription() + ", description=" + getDescription() + ", solution=" + getSolution() + ", importance=" + getImportance() + ", targetAudience=" + getTargetAudience() + ", goal=" + getGoal() + ", tags=" + getTags() + ", elevatorPitch=" + getElevatorPitch() + ", category=" + getCategory() + ", latitude=" + getLatitude() + ", longitude=" + getLongitude() + ", published=" + getPublished() + ", visibleOnMap=" + getVisibleOnMap() + ", rating=" + getRating() + ", projectRef=" + getProjectRef() + ", layoutRef=" + getLayoutRef() + ", pageUrl=" + getPageUrl() + ", videoFileRef=" + getVideoFileRef() + ", videoUrl=" + getVideoUrl() + ", reviewStatus=" + getReviewStatus() + "}";
+		StringBundler sb = new StringBundler();
+
+		for (Object[] column : _getColumns()) {
+			sb.append((sb.index() == 0) ? "{" : ", ");
+			sb.append(column[0] + "=" + column[1]);
+		}
+
+		sb.append("}");
+
+		return sb.toString();
+	}
+
+	@Override
+	public String toXmlString() {
+		StringBundler sb = new StringBundler();
+
+		sb.append("<model><model-name>");
+		sb.append(getModelClassName());
+		sb.append("</model-name>");
+
+		for (Object[] column : _getColumns()) {
+			sb.append("<column><column-name>");
+			sb.append(String.valueOf(column[0]));
+			sb.append("</column-name><column-value><![CDATA[");
+			sb.append(String.valueOf(column[1]));
+			sb.append("]]></column-value></column>");
+		}
+
+		sb.append("</model>");
+
+		return sb.toString();
+	}
+
+	private Object[][] _getColumns() {
+		return new Object[][] {
+			{"ideasId", getIdeasId()},
+			{"uuid", getUuid()},
+			{"groupId", getGroupId()},
+			{"companyId", getCompanyId()},
+			{"userId", getUserId()},
+			{"createDate", getCreateDate()},
+			{"modifiedDate", getModifiedDate()},
+			{"title", getTitle()},
+			{"shortDescription", getShortDescription()},
+			{"description", getDescription()},
+			{"solution", getSolution()},
+			{"importance", getImportance()},
+			{"targetAudience", getTargetAudience()},
+			{"goal", getGoal()},
+			{"tags", getTags()},
+			{"elevatorPitch", getElevatorPitch()},
+			{"category", getCategory()},
+			{"latitude", getLatitude()},
+			{"longitude", getLongitude()},
+			{"published", getPublished()},
+			{"visibleOnMap", getVisibleOnMap()},
+			{"rating", getRating()},
+			{"ratingValue", getRatingValue()},
+			{"projectRef", getProjectRef()},
+			{"layoutRef", getLayoutRef()},
+			{"pageUrl", getPageUrl()},
+			{"videoFileRef", getVideoFileRef()},
+			{"videoUrl", getVideoUrl()},
+			{"reviewStatus", getReviewStatus()}
+		};
 	}
 
 	private long _ideasId;
@@ -490,6 +615,7 @@ public class IdeasModelImpl extends BaseModelImpl<Ideas>
 	private boolean _published;
 	private boolean _visibleOnMap;
 	private String _rating;
+	private int _ratingValue;
 	private long _projectRef;
 	private long _layoutRef;
 	private String _pageUrl;

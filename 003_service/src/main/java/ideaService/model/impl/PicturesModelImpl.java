@@ -3,11 +3,17 @@ package ideaService.model.impl;
 import aQute.bnd.annotation.ProviderType;
 
 import com.liferay.portal.kernel.model.impl.BaseModelImpl;
+import com.liferay.portal.kernel.util.StringBundler;
 
 import ideaService.model.Pictures;
 import ideaService.model.PicturesModel;
 
 import java.io.Serializable;
+
+import java.sql.Types;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The base model implementation for the Pictures service. Represents a row in the "idea_Pictures" database table.
@@ -17,6 +23,17 @@ public class PicturesModelImpl extends BaseModelImpl<Pictures>
 	implements PicturesModel {
 
 	public static final String TABLE_NAME = "idea_Pictures";
+
+	public static final Map<String, Integer> TABLE_COLUMNS_MAP =
+		new HashMap<String, Integer>();
+
+	static {
+		TABLE_COLUMNS_MAP.put("pictureId", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("ideasRef", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("fileRef", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("pictureUrl", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("position_", Types.INTEGER);
+	}
 
 	@Override
 	public long getPrimaryKey() {
@@ -139,8 +156,58 @@ public class PicturesModelImpl extends BaseModelImpl<Pictures>
 	}
 
 	@Override
+	public boolean isEntityCacheEnabled() {
+		return false;
+	}
+
+	@Override
+	public boolean isFinderCacheEnabled() {
+		return false;
+	}
+
+	@Override
 	public String toString() {
-		return "{pictureId=" + getPictureId() + ", ideasRef=" + getIdeasRef() + ", fileRef=" + getFileRef() + ", pictureUrl=" + getPictureUrl() + ", position=" + getPosition() + "}";
+		StringBundler sb = new StringBundler();
+
+		for (Object[] column : _getColumns()) {
+			sb.append((sb.index() == 0) ? "{" : ", ");
+			sb.append(column[0] + "=" + column[1]);
+		}
+
+		sb.append("}");
+
+		return sb.toString();
+	}
+
+	@Override
+	public String toXmlString() {
+		StringBundler sb = new StringBundler();
+
+		sb.append("<model><model-name>");
+		sb.append(getModelClassName());
+		sb.append("</model-name>");
+
+		for (Object[] column : _getColumns()) {
+			sb.append("<column><column-name>");
+			sb.append(String.valueOf(column[0]));
+			sb.append("</column-name><column-value><![CDATA[");
+			sb.append(String.valueOf(column[1]));
+			sb.append("]]></column-value></column>");
+		}
+
+		sb.append("</model>");
+
+		return sb.toString();
+	}
+
+	private Object[][] _getColumns() {
+		return new Object[][] {
+			{"pictureId", getPictureId()},
+			{"ideasRef", getIdeasRef()},
+			{"fileRef", getFileRef()},
+			{"pictureUrl", getPictureUrl()},
+			{"position", getPosition()}
+		};
 	}
 
 	private long _pictureId;

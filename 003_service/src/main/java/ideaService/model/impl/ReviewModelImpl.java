@@ -5,13 +5,18 @@ import aQute.bnd.annotation.ProviderType;
 import com.liferay.exportimport.kernel.lar.StagedModelType;
 import com.liferay.portal.kernel.model.impl.BaseModelImpl;
 import com.liferay.portal.kernel.util.PortalUtil;
+import com.liferay.portal.kernel.util.StringBundler;
 
 import ideaService.model.Review;
 import ideaService.model.ReviewModel;
 
 import java.io.Serializable;
 
+import java.sql.Types;
+
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The base model implementation for the Review service. Represents a row in the "idea_Review" database table.
@@ -21,6 +26,22 @@ public class ReviewModelImpl extends BaseModelImpl<Review>
 	implements ReviewModel {
 
 	public static final String TABLE_NAME = "idea_Review";
+
+	public static final Map<String, Integer> TABLE_COLUMNS_MAP =
+		new HashMap<String, Integer>();
+
+	static {
+		TABLE_COLUMNS_MAP.put("reviewId", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("uuid_", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("groupId", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("companyId", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("createDate", Types.TIMESTAMP);
+		TABLE_COLUMNS_MAP.put("modifiedDate", Types.TIMESTAMP);
+		TABLE_COLUMNS_MAP.put("publishedReview", Types.BOOLEAN);
+		TABLE_COLUMNS_MAP.put("countryCode", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("attachDelFileId", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("editFeedbackId", Types.BIGINT);
+	}
 
 	@Override
 	public long getPrimaryKey() {
@@ -213,8 +234,63 @@ public class ReviewModelImpl extends BaseModelImpl<Review>
 	}
 
 	@Override
+	public boolean isEntityCacheEnabled() {
+		return false;
+	}
+
+	@Override
+	public boolean isFinderCacheEnabled() {
+		return false;
+	}
+
+	@Override
 	public String toString() {
-		return "{reviewId=" + getReviewId() + ", uuid=" + getUuid() + ", groupId=" + getGroupId() + ", companyId=" + getCompanyId() + ", createDate=" + getCreateDate() + ", modifiedDate=" + getModifiedDate() + ", publishedReview=" + getPublishedReview() + ", countryCode=" + getCountryCode() + ", attachDelFileId=" + getAttachDelFileId() + ", editFeedbackId=" + getEditFeedbackId() + "}";
+		StringBundler sb = new StringBundler();
+
+		for (Object[] column : _getColumns()) {
+			sb.append((sb.index() == 0) ? "{" : ", ");
+			sb.append(column[0] + "=" + column[1]);
+		}
+
+		sb.append("}");
+
+		return sb.toString();
+	}
+
+	@Override
+	public String toXmlString() {
+		StringBundler sb = new StringBundler();
+
+		sb.append("<model><model-name>");
+		sb.append(getModelClassName());
+		sb.append("</model-name>");
+
+		for (Object[] column : _getColumns()) {
+			sb.append("<column><column-name>");
+			sb.append(String.valueOf(column[0]));
+			sb.append("</column-name><column-value><![CDATA[");
+			sb.append(String.valueOf(column[1]));
+			sb.append("]]></column-value></column>");
+		}
+
+		sb.append("</model>");
+
+		return sb.toString();
+	}
+
+	private Object[][] _getColumns() {
+		return new Object[][] {
+			{"reviewId", getReviewId()},
+			{"uuid", getUuid()},
+			{"groupId", getGroupId()},
+			{"companyId", getCompanyId()},
+			{"createDate", getCreateDate()},
+			{"modifiedDate", getModifiedDate()},
+			{"publishedReview", getPublishedReview()},
+			{"countryCode", getCountryCode()},
+			{"attachDelFileId", getAttachDelFileId()},
+			{"editFeedbackId", getEditFeedbackId()}
+		};
 	}
 
 	private long _reviewId;

@@ -3,11 +3,17 @@ package ideaService.model.impl;
 import aQute.bnd.annotation.ProviderType;
 
 import com.liferay.portal.kernel.model.impl.BaseModelImpl;
+import com.liferay.portal.kernel.util.StringBundler;
 
 import ideaService.model.Videos;
 import ideaService.model.VideosModel;
 
 import java.io.Serializable;
+
+import java.sql.Types;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The base model implementation for the Videos service. Represents a row in the "idea_Videos" database table.
@@ -17,6 +23,17 @@ public class VideosModelImpl extends BaseModelImpl<Videos>
 	implements VideosModel {
 
 	public static final String TABLE_NAME = "idea_Videos";
+
+	public static final Map<String, Integer> TABLE_COLUMNS_MAP =
+		new HashMap<String, Integer>();
+
+	static {
+		TABLE_COLUMNS_MAP.put("VideoId", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("IdeasRef", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("FileRef", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("VideoUrl", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("Extension", Types.VARCHAR);
+	}
 
 	@Override
 	public long getPrimaryKey() {
@@ -143,8 +160,58 @@ public class VideosModelImpl extends BaseModelImpl<Videos>
 	}
 
 	@Override
+	public boolean isEntityCacheEnabled() {
+		return false;
+	}
+
+	@Override
+	public boolean isFinderCacheEnabled() {
+		return false;
+	}
+
+	@Override
 	public String toString() {
-		return "{VideoId=" + getVideoId() + ", IdeasRef=" + getIdeasRef() + ", FileRef=" + getFileRef() + ", VideoUrl=" + getVideoUrl() + ", Extension=" + getExtension() + "}";
+		StringBundler sb = new StringBundler();
+
+		for (Object[] column : _getColumns()) {
+			sb.append((sb.index() == 0) ? "{" : ", ");
+			sb.append(column[0] + "=" + column[1]);
+		}
+
+		sb.append("}");
+
+		return sb.toString();
+	}
+
+	@Override
+	public String toXmlString() {
+		StringBundler sb = new StringBundler();
+
+		sb.append("<model><model-name>");
+		sb.append(getModelClassName());
+		sb.append("</model-name>");
+
+		for (Object[] column : _getColumns()) {
+			sb.append("<column><column-name>");
+			sb.append(String.valueOf(column[0]));
+			sb.append("</column-name><column-value><![CDATA[");
+			sb.append(String.valueOf(column[1]));
+			sb.append("]]></column-value></column>");
+		}
+
+		sb.append("</model>");
+
+		return sb.toString();
+	}
+
+	private Object[][] _getColumns() {
+		return new Object[][] {
+			{"VideoId", getVideoId()},
+			{"IdeasRef", getIdeasRef()},
+			{"FileRef", getFileRef()},
+			{"VideoUrl", getVideoUrl()},
+			{"Extension", getExtension()}
+		};
 	}
 
 	private long _VideoId;

@@ -40,24 +40,6 @@ public interface IdeasPersistence extends BasePersistence<Ideas> {
 
 	public int countByUuid_C(String uuid, long companyId);
 
-	public List<Ideas> findByCategory(long category);
-
-	public List<Ideas> findByPublished(boolean published);
-
-	public List<Ideas> findByVisibleOnMap(boolean visibleOnMap);
-
-	public List<Ideas> findByReviewStatus(String reviewStatus);
-
-	public List<Ideas> findByProjectRef(long projectRef);
-
-	public List<Ideas> findByUserIdAndProjectRef(long userId, long projectRef);
-
-	public List<Ideas> findByGroupId(long groupId);
-
-	public Ideas findByLayoutRef(long layoutRef) throws NoSuchIdeasException;
-
-	public Ideas fetchByLayoutRef(long layoutRef);
-
 	public Ideas create(long ideasId);
 
 	public Ideas remove(long ideasId) throws NoSuchIdeasException;

@@ -9,6 +9,11 @@ import com.liferay.portal.kernel.util.StringBundler;
 
 import java.io.Serializable;
 
+import java.sql.Types;
+
+import java.util.HashMap;
+import java.util.Map;
+
 import surveyAPI.model.QuestionOptions;
 import surveyAPI.model.QuestionOptionsModel;
 import surveyAPI.service.util.ServiceProps;
@@ -24,6 +29,14 @@ import surveyAPI.service.util.ServiceProps;
 public class QuestionOptionsModelImpl extends BaseModelImpl<QuestionOptions>
 	implements QuestionOptionsModel {
 	public static final String TABLE_NAME = "SURVEY_QuestionOptions";
+	public static final Map<String, Integer> TABLE_COLUMNS_MAP = new HashMap<String, Integer>();
+
+	static {
+		TABLE_COLUMNS_MAP.put("OptionID", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("QuestionID", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("ChoiceID", Types.BIGINT);
+	}
+
 	public static final String ORDER_BY_JPQL = " ORDER BY questionOptions.OptionID ASC";
 	public static final boolean ENTITY_CACHE_ENABLED = GetterUtil.getBoolean(ServiceProps.get(
 				"value.object.entity.cache.enabled.surveyAPI.model.QuestionOptions"),

@@ -9,6 +9,11 @@ import com.liferay.portal.kernel.util.StringBundler;
 
 import java.io.Serializable;
 
+import java.sql.Types;
+
+import java.util.HashMap;
+import java.util.Map;
+
 import surveyAPI.model.Questions;
 import surveyAPI.model.QuestionsModel;
 import surveyAPI.service.util.ServiceProps;
@@ -24,6 +29,17 @@ import surveyAPI.service.util.ServiceProps;
 public class QuestionsModelImpl extends BaseModelImpl<Questions>
 	implements QuestionsModel {
 	public static final String TABLE_NAME = "SURVEY_Questions";
+	public static final Map<String, Integer> TABLE_COLUMNS_MAP = new HashMap<String, Integer>();
+
+	static {
+		TABLE_COLUMNS_MAP.put("QuestionID", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("SurveyID", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("QName", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("QText", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("Type", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("Required", Types.BOOLEAN);
+	}
+
 	public static final String ORDER_BY_JPQL = " ORDER BY questions.QuestionID ASC";
 	public static final boolean ENTITY_CACHE_ENABLED = GetterUtil.getBoolean(ServiceProps.get(
 				"value.object.entity.cache.enabled.surveyAPI.model.Questions"),

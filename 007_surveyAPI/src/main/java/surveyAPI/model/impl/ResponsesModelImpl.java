@@ -9,6 +9,11 @@ import com.liferay.portal.kernel.util.StringBundler;
 
 import java.io.Serializable;
 
+import java.sql.Types;
+
+import java.util.HashMap;
+import java.util.Map;
+
 import surveyAPI.model.Responses;
 import surveyAPI.model.ResponsesModel;
 import surveyAPI.service.util.ServiceProps;
@@ -24,6 +29,16 @@ import surveyAPI.service.util.ServiceProps;
 public class ResponsesModelImpl extends BaseModelImpl<Responses>
 	implements ResponsesModel {
 	public static final String TABLE_NAME = "SURVEY_Responses";
+	public static final Map<String, Integer> TABLE_COLUMNS_MAP = new HashMap<String, Integer>();
+
+	static {
+		TABLE_COLUMNS_MAP.put("ResponseID", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("UserID", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("QuestionID", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("ChoiceID", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("ResponseText", Types.VARCHAR);
+	}
+
 	public static final String ORDER_BY_JPQL = " ORDER BY responses.ResponseID ASC";
 	public static final boolean ENTITY_CACHE_ENABLED = GetterUtil.getBoolean(ServiceProps.get(
 				"value.object.entity.cache.enabled.surveyAPI.model.Responses"),

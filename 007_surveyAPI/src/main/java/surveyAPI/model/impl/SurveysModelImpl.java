@@ -9,6 +9,11 @@ import com.liferay.portal.kernel.util.StringBundler;
 
 import java.io.Serializable;
 
+import java.sql.Types;
+
+import java.util.HashMap;
+import java.util.Map;
+
 import surveyAPI.model.Surveys;
 import surveyAPI.model.SurveysModel;
 import surveyAPI.service.util.ServiceProps;
@@ -24,6 +29,13 @@ import surveyAPI.service.util.ServiceProps;
 public class SurveysModelImpl extends BaseModelImpl<Surveys>
 	implements SurveysModel {
 	public static final String TABLE_NAME = "SURVEY_Surveys";
+	public static final Map<String, Integer> TABLE_COLUMNS_MAP = new HashMap<String, Integer>();
+
+	static {
+		TABLE_COLUMNS_MAP.put("SurveyID", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("SurveyName", Types.VARCHAR);
+	}
+
 	public static final String ORDER_BY_JPQL = " ORDER BY surveys.SurveyID ASC";
 	public static final boolean ENTITY_CACHE_ENABLED = GetterUtil.getBoolean(ServiceProps.get(
 				"value.object.entity.cache.enabled.surveyAPI.model.Surveys"),
