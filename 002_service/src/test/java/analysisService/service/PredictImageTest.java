@@ -30,18 +30,6 @@ public class PredictImageTest {
 	@BeforeClass
 	public static void boot() throws Exception {
 		StandInPortal.boot();
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		Thread.currentThread().setContextClassLoader(new ClassLoader(loader) {
-			@Override
-			public java.util.Enumeration<java.net.URL> getResources(String name) throws IOException {
-				if (name.equals("META-INF/services/javax.imageio.spi.ImageReaderSpi")) {
-					return java.util.Collections.emptyEnumeration();
-				}
-				return super.getResources(name);
-			}
-		});
-		try { ImageIO.getImageReadersByFormatName("png"); }
-		finally { Thread.currentThread().setContextClassLoader(loader); }
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package ideaService.service;
 
 import com.liferay.counter.kernel.service.CounterLocalServiceUtil;
 import com.liferay.osgi.util.ServiceTrackerFactory;
+import com.liferay.portal.kernel.util.OrderByComparator;
 
 import ideaService.exception.NoSuchCategoryException;
 import ideaService.exception.NoSuchCommentException;
@@ -69,6 +70,10 @@ public class IdeaDataTest {
 			PicturesLocalServiceUtil.getPictures(second).getPictureUrl());
 		Assert.assertEquals(
 			first, PicturesUtil.findByIdeasRef_First(idea, null).getPictureId());
+		Assert.assertEquals(
+			second,
+			PicturesUtil.findByIdeasRef_First(
+				idea, _BY_POSITION_DESC).getPictureId());
 
 		PicturesLocalServiceUtil.deleteAllPicturesForIdeaRef(idea);
 
@@ -309,6 +314,26 @@ public class IdeaDataTest {
 		catch (NoSuchIdeasException nsie) {
 		}
 	}
+
+	private static final OrderByComparator<Pictures> _BY_POSITION_DESC =
+		new OrderByComparator<Pictures>() {
+
+			@Override
+			public int compare(Pictures pictures1, Pictures pictures2) {
+				return pictures2.getPosition() - pictures1.getPosition();
+			}
+
+			@Override
+			public String[] getOrderByFields() {
+				return new String[] {"position"};
+			}
+
+			@Override
+			public boolean isAscending() {
+				return false;
+			}
+
+		};
 
 	private static long _id() {
 		return CounterLocalServiceUtil.increment(IdeaDataTest.class.getName());

@@ -7,7 +7,10 @@ import com.liferay.portal.kernel.util.StringBundler;
 
 import java.io.Serializable;
 
+import java.sql.Types;
+
 import java.util.Date;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -24,6 +27,26 @@ import projectService.model.ProjectModel;
 @ProviderType
 public class ProjectModelImpl extends BaseModelImpl<Project>
 	implements ProjectModel {
+	public static final Map<String, Integer> TABLE_COLUMNS_MAP =
+		new HashMap<String, Integer>();
+
+	static {
+		TABLE_COLUMNS_MAP.put("uuid", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("projectId", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("groupId", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("companyId", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("userId", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("createDate", Types.TIMESTAMP);
+		TABLE_COLUMNS_MAP.put("title", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("description", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("isPublished", Types.BOOLEAN);
+		TABLE_COLUMNS_MAP.put("titleImgRef", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("url", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("layoutRef", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("titleFileRef", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("projectToken", Types.VARCHAR);
+	}
+
 	public static final String ORDER_BY_JPQL = " ORDER BY project.projectId ASC";
 
 	public ProjectModelImpl() {

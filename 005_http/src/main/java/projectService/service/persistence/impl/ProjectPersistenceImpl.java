@@ -706,4 +706,9 @@ public class ProjectPersistenceImpl extends BasePersistenceImpl<Project>
 	private static final String _PROJECT_TOKEN = "project.projectToken = ?";
 	private static final String _LAYOUT_REF = "project.layoutRef = ?";
 
+	@Override
+	protected Map<String, Integer> getTableColumnsMap() {
+		return ProjectModelImpl.TABLE_COLUMNS_MAP;
+	}
+
 }
