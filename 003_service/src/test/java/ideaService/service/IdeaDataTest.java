@@ -127,6 +127,15 @@ public class IdeaDataTest {
 			videosLocalService.getVideoUrlByIdeaRefAndExtension(
 				idea, VideoExtensions.OGG));
 
+		Assert.assertNotNull(VideosUtil.fetchByExtension("WEBM"));
+
+		try {
+			VideosUtil.findByExtension("x" + idea);
+			Assert.fail();
+		}
+		catch (NoSuchVideosException nsve) {
+		}
+
 		Videos videos = videosLocalService.getVideos(mp4);
 
 		videos.setFileRef(23);

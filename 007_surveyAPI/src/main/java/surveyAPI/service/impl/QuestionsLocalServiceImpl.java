@@ -37,7 +37,7 @@ public class QuestionsLocalServiceImpl extends QuestionsLocalServiceBaseImpl {
 	 * Returns the question as the survey JSON shows it: surveyID, questionID, QName, QText, type,
 	 * required and choices, [{"choiceID": ..., "choiceText": ...}, ...] in the order they were added.
 	 */
-	public static JSONObject toJSONObject(
+	static JSONObject toJSONObject(
 		Questions question,
 		QuestionOptionsPersistence questionOptionsPersistence,
 		ChoicesPersistence choicesPersistence) {
