@@ -46,6 +46,7 @@ import com.liferay.registry.RegistryUtil;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
@@ -369,20 +370,17 @@ public class StandInPortal {
 	}
 
 	private static String _read(URL url) throws Exception {
+		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+
 		try (InputStream inputStream = url.openStream()) {
-			return new String(_readAll(inputStream), StandardCharsets.UTF_8);
-		}
-	}
+			byte[] buffer = new byte[8192];
 
-	private static byte[] _readAll(InputStream inputStream) throws Exception {
-		java.io.ByteArrayOutputStream byteArrayOutputStream = new java.io.ByteArrayOutputStream();
-		byte[] buffer = new byte[8192];
-
-		for (int length; (length = inputStream.read(buffer)) != -1;) {
-			byteArrayOutputStream.write(buffer, 0, length);
+			for (int length; (length = inputStream.read(buffer)) != -1;) {
+				byteArrayOutputStream.write(buffer, 0, length);
+			}
 		}
 
-		return byteArrayOutputStream.toByteArray();
+		return new String(byteArrayOutputStream.toByteArray(), StandardCharsets.UTF_8);
 	}
 
 	private static final String _MODULE_SPRING = "META-INF/spring/module-spring.xml";
