@@ -36,7 +36,7 @@ import stubs.portal.StandInPortal;
 /**
  * Jobs I8 to I12 and the storage of ideas, through the module's Utils and
  * local services on the stand-in portal. Ids and references come from the
- * counter, since the database is shared.
+ * counter the services use, since the database is shared.
  */
 public class IdeaDataTest {
 
@@ -47,7 +47,7 @@ public class IdeaDataTest {
 
 	@Test
 	public void picturesOfAnIdea() throws Exception {
-		long idea = _id();
+		long idea = _id(Ideas.class);
 		long first = PicturesLocalServiceUtil.createNewPictureEntry(
 			idea, 11, "/a.png", 1);
 		long second = PicturesLocalServiceUtil.createNewPictureEntry(
@@ -98,7 +98,7 @@ public class IdeaDataTest {
 	public void videosOfAnIdea() throws Exception {
 		VideosLocalService videosLocalService = _service(
 			VideosLocalService.class);
-		long idea = _id();
+		long idea = _id(Ideas.class);
 
 		long mp4 = videosLocalService.createNewVideoEntry(
 			idea, 21, "/v.mp4", "mp4");
@@ -213,8 +213,8 @@ public class IdeaDataTest {
 
 	@Test
 	public void categories() throws Exception {
-		long project = _id();
-		Category category = CategoryUtil.create(_id());
+		long project = _id(Ideas.class);
+		Category category = CategoryUtil.create(_id(Category.class));
 
 		category.setProjectRef(project);
 		category.setCategoryTitle("Mobility " + project);
@@ -222,7 +222,7 @@ public class IdeaDataTest {
 		category.setCompanyId(8);
 		CategoryUtil.update(category);
 
-		Category other = CategoryUtil.create(_id());
+		Category other = CategoryUtil.create(_id(Category.class));
 
 		other.setProjectRef(project);
 		other.setCategoryTitle("Energy " + project);
@@ -258,7 +258,7 @@ public class IdeaDataTest {
 	@Test
 	public void comments() throws Exception {
 		int count = CommentUtil.countAll();
-		Comment comment = CommentUtil.create(_id());
+		Comment comment = CommentUtil.create(_id(Comment.class));
 
 		comment.setIdeasRef(41);
 		comment.setCommentText("Good idea");
@@ -288,7 +288,7 @@ public class IdeaDataTest {
 
 	@Test
 	public void ideasAreStoredAndReadBack() throws Exception {
-		long ideasId = _id();
+		long ideasId = _id(Ideas.class);
 		Ideas ideas = IdeasLocalServiceUtil.createIdeas(ideasId);
 
 		ideas.setTitle("Bike lanes");
@@ -344,8 +344,8 @@ public class IdeaDataTest {
 
 		};
 
-	private static long _id() {
-		return CounterLocalServiceUtil.increment(IdeaDataTest.class.getName());
+	private static long _id(Class<?> clazz) {
+		return CounterLocalServiceUtil.increment(clazz.getName());
 	}
 
 	private static <T> T _service(Class<T> clazz) {
