@@ -106,24 +106,25 @@ public class ProjectServiceTest {
 		assertEquals(published + 1, ProjectUtil.countByIsPublished(true));
 		assertEquals(2, ProjectUtil.countByUuid_C(x.getUuid(), 9401));
 		assertEquals(y, ProjectUtil.findByUuid_Last(x.getUuid(), null));
-		assertEquals(y, ProjectUtil.findByUuid_First(x.getUuid(), new OrderByComparator<Project>() {
+		assertEquals(y, ProjectUtil.findByUuid_First(x.getUuid(),
+			new OrderByComparator<Project>() {
 
-			@Override
-			public int compare(Project project1, Project project2) {
-				return project1.getTitle().compareTo(project2.getTitle());
-			}
+				@Override
+				public int compare(Project project1, Project project2) {
+					return project1.getTitle().compareTo(project2.getTitle());
+				}
 
-			@Override
-			public String[] getOrderByFields() {
-				return new String[] {"title"};
-			}
+				@Override
+				public String[] getOrderByFields() {
+					return new String[] {"title"};
+				}
 
-			@Override
-			public boolean isAscending() {
-				return true;
-			}
+				@Override
+				public boolean isAscending() {
+					return true;
+				}
 
-		}));
+			}));
 		assertArrayEquals(new Project[] {x, y, null},
 			ProjectUtil.findByUuid_C_PrevAndNext(9002, x.getUuid(), 9401, null));
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the portal's own services (it is not the portal): the counter, the layout and user
- * services, the portal properties, the module configuration reader, the tunnel's authentication
- * and the entity and finder caches. Each is a proxy that answers the methods the modules call and
+ * services, the portal properties, the module configuration reader and the tunnel's
+ * authentication. Each is a proxy that answers the methods the modules call and
  * refuses every other one.
  */
 
@@ -10,9 +10,6 @@ package stubs.portal;
 import com.liferay.counter.kernel.service.CounterLocalService;
 import com.liferay.portal.kernel.configuration.Configuration;
 import com.liferay.portal.kernel.configuration.ConfigurationFactory;
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
-import com.liferay.portal.kernel.model.Layout;
 import com.liferay.portal.kernel.model.User;
 import com.liferay.portal.kernel.security.auth.tunnel.TunnelAuthenticationManager;
 import com.liferay.portal.kernel.service.LayoutLocalService;
@@ -33,7 +30,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public class HostServices {
 
-	/** The layouts (pages) deleted through the layout service, by plid or layout id. */
+	/** The layouts (pages) deleted through the layout service, by plid. */
 	public static final List<Long> deletedLayouts = Collections.synchronizedList(new ArrayList<Long>());
 
 	public static <T> T proxy(Class<T> type, Handler handler) {
@@ -75,26 +72,19 @@ public class HostServices {
 		Map<String, AtomicLong> counters = new ConcurrentHashMap<>();
 
 		return proxy(CounterLocalService.class, (name, args) -> {
-			if (!name.equals("increment")) {
-				return REFUSE;
+			if (name.equals("increment") && (args.length == 1)) {
+				return counters.computeIfAbsent((String)args[0], key -> new AtomicLong()).incrementAndGet();
 			}
 
-			String counterName = (args.length > 0) ? (String)args[0] : "com.liferay.counter.kernel.model.Counter";
-			int size = (args.length > 1) ? (Integer)args[1] : 1;
-
-			return counters.computeIfAbsent(counterName, key -> new AtomicLong()).addAndGet(size);
+			return REFUSE;
 		});
 	}
 
 	public static LayoutLocalService layouts() {
 		return proxy(LayoutLocalService.class, (name, args) -> {
-			if (name.equals("deleteLayout") && (args.length > 0) && (args[0] instanceof Long)) {
-				deletedLayouts.add((Long)args[(args.length == 4) ? 2 : 0]);
+			if (name.equals("deleteLayout") && (args.length == 2) && (args[0] instanceof Long)) {
+				deletedLayouts.add((Long)args[0]);
 
-				return null;
-			}
-
-			if (name.equals("fetchLayout")) {
 				return null;
 			}
 
@@ -104,11 +94,11 @@ public class HostServices {
 
 	public static UserLocalService users() {
 		return proxy(UserLocalService.class, (name, args) -> {
-			if ((name.equals("getUser") || name.equals("fetchUser") || name.equals("getUserById")) && (args.length == 1)) {
+			if ((name.equals("getUser") || name.equals("fetchUser")) && (args.length == 1)) {
 				long userId = (Long)args[0];
 
 				return proxy(User.class, (userMethod, userArgs) -> {
-					if (userMethod.equals("getUserId") || userMethod.equals("getPrimaryKey")) {
+					if (userMethod.equals("getUserId")) {
 						return userId;
 					}
 
@@ -123,7 +113,7 @@ public class HostServices {
 	public static Props props() {
 		Properties properties = new Properties();
 
-		return proxy(Props.class, (name, args) -> configurationAnswer(properties, name, args));
+		return proxy(Props.class, (name, args) -> _configurationAnswer(properties, name, args));
 	}
 
 	public static ConfigurationFactory configurations() {
@@ -139,7 +129,7 @@ public class HostServices {
 				throw new IllegalStateException(ioe);
 			}
 
-			return proxy(Configuration.class, (method, args) -> configurationAnswer(properties, method, args));
+			return proxy(Configuration.class, (method, args) -> _configurationAnswer(properties, method, args));
 		};
 	}
 
@@ -153,21 +143,13 @@ public class HostServices {
 		});
 	}
 
-	public static EntityCache entityCache() {
-		return proxy(EntityCache.class, (name, args) -> disabledCacheAnswer(name));
-	}
-
-	public static FinderCache finderCache() {
-		return proxy(FinderCache.class, (name, args) -> disabledCacheAnswer(name));
-	}
-
 	interface Handler {
 
 		Object answer(String name, Object[] args) throws Exception;
 
 	}
 
-	private static Object configurationAnswer(Properties properties, String name, Object[] args) {
+	private static Object _configurationAnswer(Properties properties, String name, Object[] args) {
 		switch (name) {
 			case "contains":
 				return properties.containsKey(args[0]);
@@ -184,16 +166,6 @@ public class HostServices {
 		}
 	}
 
-	private static Object disabledCacheAnswer(String name) {
-		if (name.startsWith("get") || name.startsWith("put") || name.startsWith("remove") || name.startsWith("clear") ||
-			name.equals("invalidate")) {
-
-			return null;
-		}
-
-		return REFUSE;
-	}
-
-	private static final Object REFUSE = new Object();
+	static final Object REFUSE = new Object();
 
 }

@@ -22,8 +22,6 @@ import com.liferay.portal.kernel.bean.PortalBeanLocatorUtil;
 import com.liferay.portal.kernel.configuration.ConfigurationFactoryUtil;
 import com.liferay.portal.kernel.dao.db.DBManagerUtil;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
-import com.liferay.portal.kernel.dao.orm.EntityCache;
-import com.liferay.portal.kernel.dao.orm.FinderCache;
 import com.liferay.portal.kernel.dao.orm.OrderFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.ProjectionFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
@@ -246,16 +244,6 @@ public class StandInPortal {
 		_hostServices.put(LayoutLocalService.class, HostServices.layouts());
 		_hostServices.put(UserLocalService.class, HostServices.users());
 		_hostServices.put(PersistedModelLocalServiceRegistry.class, new PersistedModelLocalServiceRegistryImpl());
-		_hostServices.put(EntityCache.class, HostServices.entityCache());
-		_hostServices.put(FinderCache.class, HostServices.finderCache());
-
-		Registry registry = RegistryUtil.getRegistry();
-		BundleContext bundleContext = framework.getBundleContext();
-
-		for (Map.Entry<Class<?>, Object> entry : _hostServices.entrySet()) {
-			registry.registerService(entry.getKey().getName(), entry.getValue());
-			bundleContext.registerService(entry.getKey().getName(), entry.getValue(), null);
-		}
 
 		PortalBeanLocatorUtil.setBeanLocator(HostServices.proxy(BeanLocator.class, (name, args) -> {
 			if (name.equals("locate") && (args[0] instanceof String)) {
@@ -270,7 +258,7 @@ public class StandInPortal {
 				return StandInPortal.class.getClassLoader();
 			}
 
-			throw new UnsupportedOperationException("The stand-in portal has no bean " + args[0]);
+			return HostServices.REFUSE;
 		}));
 	}
 

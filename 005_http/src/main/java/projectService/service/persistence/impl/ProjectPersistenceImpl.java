@@ -59,7 +59,8 @@ public class ProjectPersistenceImpl extends BasePersistenceImpl<Project>
 
 	@Override
 	public List<Project> findByUuid(String uuid, int start, int end,
-		OrderByComparator<Project> orderByComparator, boolean retrieveFromCache) {
+		OrderByComparator<Project> orderByComparator,
+		boolean retrieveFromCache) {
 		return findByUuid(uuid, start, end, orderByComparator);
 	}
 
@@ -229,7 +230,8 @@ public class ProjectPersistenceImpl extends BasePersistenceImpl<Project>
 	}
 
 	@Override
-	public Project fetchByCreateDate(Date createDate, boolean retrieveFromCache) {
+	public Project fetchByCreateDate(Date createDate,
+		boolean retrieveFromCache) {
 		return fetchByCreateDate(createDate);
 	}
 
@@ -384,7 +386,8 @@ public class ProjectPersistenceImpl extends BasePersistenceImpl<Project>
 	@Override
 	public Project findByLayoutRef(long layoutRef)
 		throws NoSuchProjectException {
-		return found(fetchByLayoutRef(layoutRef), "key {layoutRef=" + layoutRef + "}");
+		return found(fetchByLayoutRef(layoutRef),
+			"key {layoutRef=" + layoutRef + "}");
 	}
 
 	@Override
@@ -496,7 +499,8 @@ public class ProjectPersistenceImpl extends BasePersistenceImpl<Project>
 	@Override
 	public Project findByPrimaryKey(Serializable primaryKey)
 		throws NoSuchProjectException {
-		return found(fetchByPrimaryKey(primaryKey), "primary key " + primaryKey);
+		return found(fetchByPrimaryKey(primaryKey),
+			"primary key " + primaryKey);
 	}
 
 	@Override
@@ -561,7 +565,8 @@ public class ProjectPersistenceImpl extends BasePersistenceImpl<Project>
 
 	@Override
 	public List<Project> findAll(int start, int end,
-		OrderByComparator<Project> orderByComparator, boolean retrieveFromCache) {
+		OrderByComparator<Project> orderByComparator,
+		boolean retrieveFromCache) {
 		return findAll(start, end, orderByComparator);
 	}
 
@@ -577,9 +582,14 @@ public class ProjectPersistenceImpl extends BasePersistenceImpl<Project>
 		return count(null);
 	}
 
+	@Override
+	protected Map<String, Integer> getTableColumnsMap() {
+		return ProjectModelImpl.TABLE_COLUMNS_MAP;
+	}
+
 	/**
-	 * Runs "SELECT project FROM Project project", narrowed by the where clause (one ? per param),
-	 * in the comparator's order or else by primary key.
+	 * Runs "SELECT project FROM Project project", narrowed by the where clause
+	 * (one ? per param), in the comparator's order or else by primary key.
 	 */
 	@SuppressWarnings("unchecked")
 	protected List<Project> list(String where, Object[] params, int start,
@@ -705,10 +715,5 @@ public class ProjectPersistenceImpl extends BasePersistenceImpl<Project>
 	private static final String _USER_ID = "project.userId = ?";
 	private static final String _PROJECT_TOKEN = "project.projectToken = ?";
 	private static final String _LAYOUT_REF = "project.layoutRef = ?";
-
-	@Override
-	protected Map<String, Integer> getTableColumnsMap() {
-		return ProjectModelImpl.TABLE_COLUMNS_MAP;
-	}
 
 }
