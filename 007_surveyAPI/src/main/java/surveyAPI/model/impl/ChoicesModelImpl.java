@@ -28,7 +28,6 @@ import surveyAPI.service.util.ServiceProps;
 @ProviderType
 public class ChoicesModelImpl extends BaseModelImpl<Choices>
 	implements ChoicesModel {
-	public static final String TABLE_NAME = "SURVEY_Choices";
 	public static final Map<String, Integer> TABLE_COLUMNS_MAP = new HashMap<String, Integer>();
 
 	static {

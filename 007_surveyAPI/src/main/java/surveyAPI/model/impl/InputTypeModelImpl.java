@@ -28,7 +28,6 @@ import surveyAPI.service.util.ServiceProps;
 @ProviderType
 public class InputTypeModelImpl extends BaseModelImpl<InputType>
 	implements InputTypeModel {
-	public static final String TABLE_NAME = "SURVEY_InputType";
 	public static final Map<String, Integer> TABLE_COLUMNS_MAP = new HashMap<String, Integer>();
 
 	static {
@@ -138,7 +137,7 @@ public class InputTypeModelImpl extends BaseModelImpl<InputType>
 
 	@Override
 	public int hashCode() {
-		return (int)getPrimaryKey();
+		return getPrimaryKey();
 	}
 
 	@Override

@@ -28,7 +28,6 @@ import surveyAPI.service.util.ServiceProps;
 @ProviderType
 public class QuestionOptionsModelImpl extends BaseModelImpl<QuestionOptions>
 	implements QuestionOptionsModel {
-	public static final String TABLE_NAME = "SURVEY_QuestionOptions";
 	public static final Map<String, Integer> TABLE_COLUMNS_MAP = new HashMap<String, Integer>();
 
 	static {

@@ -28,7 +28,6 @@ import surveyAPI.service.util.ServiceProps;
 @ProviderType
 public class QuestionsModelImpl extends BaseModelImpl<Questions>
 	implements QuestionsModel {
-	public static final String TABLE_NAME = "SURVEY_Questions";
 	public static final Map<String, Integer> TABLE_COLUMNS_MAP = new HashMap<String, Integer>();
 
 	static {

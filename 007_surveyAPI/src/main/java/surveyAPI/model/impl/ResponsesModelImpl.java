@@ -28,7 +28,6 @@ import surveyAPI.service.util.ServiceProps;
 @ProviderType
 public class ResponsesModelImpl extends BaseModelImpl<Responses>
 	implements ResponsesModel {
-	public static final String TABLE_NAME = "SURVEY_Responses";
 	public static final Map<String, Integer> TABLE_COLUMNS_MAP = new HashMap<String, Integer>();
 
 	static {

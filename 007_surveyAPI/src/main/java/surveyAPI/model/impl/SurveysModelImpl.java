@@ -28,7 +28,6 @@ import surveyAPI.service.util.ServiceProps;
 @ProviderType
 public class SurveysModelImpl extends BaseModelImpl<Surveys>
 	implements SurveysModel {
-	public static final String TABLE_NAME = "SURVEY_Surveys";
 	public static final Map<String, Integer> TABLE_COLUMNS_MAP = new HashMap<String, Integer>();
 
 	static {

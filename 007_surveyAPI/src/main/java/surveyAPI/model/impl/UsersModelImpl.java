@@ -28,7 +28,6 @@ import surveyAPI.service.util.ServiceProps;
 @ProviderType
 public class UsersModelImpl extends BaseModelImpl<Users>
 	implements UsersModel {
-	public static final String TABLE_NAME = "SURVEY_Users";
 	public static final Map<String, Integer> TABLE_COLUMNS_MAP = new HashMap<String, Integer>();
 
 	static {

@@ -19,50 +19,12 @@ import surveyAPI.service.persistence.ChoicesPersistence;
 import surveyAPI.service.persistence.QuestionOptionsPersistence;
 
 /**
- * The implementation of the questions local service.
- *
- * <p>
- * All custom service methods should be put in this class. Whenever methods are added, rerun ServiceBuilder to copy their definitions into the {@link surveyAPI.service.QuestionsLocalService} interface.
- *
- * <p>
- * This is a local service. Methods of this service will not have security checks based on the propagated JAAS credentials because this service can only be accessed from within the same VM.
- * </p>
+ * The implementation of the questions local service: questions with their choices, as JSON.
  *
  * @see QuestionsLocalServiceBaseImpl
  * @see surveyAPI.service.QuestionsLocalServiceUtil
  */
 public class QuestionsLocalServiceImpl extends QuestionsLocalServiceBaseImpl {
-
-	/**
-	 * Returns the question as the survey JSON shows it: surveyID, questionID, QName, QText, type,
-	 * required and choices, [{"choiceID": ..., "choiceText": ...}, ...] in the order they were added.
-	 */
-	static JSONObject toJSONObject(
-		Questions question,
-		QuestionOptionsPersistence questionOptionsPersistence,
-		ChoicesPersistence choicesPersistence) {
-
-		JSONArray choices = new JSONArray();
-
-		for (QuestionOptions option :
-				questionOptionsPersistence.findByQID(question.getQuestionID())) {
-
-			Choices choice = choicesPersistence.fetchByPrimaryKey(
-				option.getChoiceID());
-
-			if (choice != null) {
-				choices.put(
-					new JSONObject().put("choiceID", choice.getChoiceID()).put(
-						"choiceText", choice.getChoiceText()));
-			}
-		}
-
-		return new JSONObject().put("surveyID", question.getSurveyID()).put(
-			"questionID", question.getQuestionID()).put(
-			"QName", question.getQName()).put("QText", question.getQText()).put(
-			"type", question.getType()).put(
-			"required", question.isRequired()).put("choices", choices);
-	}
 
 	/**
 	 * Adds the question of quesNChoices, {"surveyID": ..., "QName": ..., "QText": ..., "type": ...,
@@ -212,6 +174,37 @@ public class QuestionsLocalServiceImpl extends QuestionsLocalServiceBaseImpl {
 		return toJSONObject(
 			question, questionOptionsPersistence, choicesPersistence).put(
 			"status", "success");
+	}
+
+	/**
+	 * Returns the question as the survey JSON shows it: surveyID, questionID, QName, QText, type,
+	 * required and choices, [{"choiceID": ..., "choiceText": ...}, ...] in the order they were added.
+	 */
+	static JSONObject toJSONObject(
+		Questions question,
+		QuestionOptionsPersistence questionOptionsPersistence,
+		ChoicesPersistence choicesPersistence) {
+
+		JSONArray choices = new JSONArray();
+
+		for (QuestionOptions option :
+				questionOptionsPersistence.findByQID(question.getQuestionID())) {
+
+			Choices choice = choicesPersistence.fetchByPrimaryKey(
+				option.getChoiceID());
+
+			if (choice != null) {
+				choices.put(
+					new JSONObject().put("choiceID", choice.getChoiceID()).put(
+						"choiceText", choice.getChoiceText()));
+			}
+		}
+
+		return new JSONObject().put("surveyID", question.getSurveyID()).put(
+			"questionID", question.getQuestionID()).put(
+			"QName", question.getQName()).put("QText", question.getQText()).put(
+			"type", question.getType()).put(
+			"required", question.isRequired()).put("choices", choices);
 	}
 
 	private JSONObject _error(String message) {

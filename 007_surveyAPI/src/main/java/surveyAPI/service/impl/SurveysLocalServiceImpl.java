@@ -16,14 +16,7 @@ import surveyAPI.model.UserSurveyMapping;
 import surveyAPI.service.base.SurveysLocalServiceBaseImpl;
 
 /**
- * The implementation of the surveys local service.
- *
- * <p>
- * All custom service methods should be put in this class. Whenever methods are added, rerun ServiceBuilder to copy their definitions into the {@link surveyAPI.service.SurveysLocalService} interface.
- *
- * <p>
- * This is a local service. Methods of this service will not have security checks based on the propagated JAAS credentials because this service can only be accessed from within the same VM.
- * </p>
+ * The implementation of the surveys local service: surveys with their questions, as JSON.
  *
  * @see SurveysLocalServiceBaseImpl
  * @see surveyAPI.service.SurveysLocalServiceUtil
@@ -59,12 +52,8 @@ public class SurveysLocalServiceImpl extends SurveysLocalServiceBaseImpl {
 			for (int i = 0; i < questions.length(); i++) {
 				JSONObject question = questions.getJSONObject(i);
 
-				questionsLocalService.quesNChoiceUtil(
-					surveyID, question.optString("QName"),
-					question.getString("QText"),
-					question.optBoolean("required"),
-					question.optJSONArray("choices"),
-					question.getString("type"));
+				questionsLocalService.addQuestionNChoices(
+					question.put("surveyID", surveyID).toString());
 			}
 		}
 		catch (JSONException jsone) {

@@ -12,13 +12,6 @@ import surveyAPI.service.base.SurveysServiceBaseImpl;
 /**
  * The implementation of the surveys remote service.
  *
- * <p>
- * All custom service methods should be put in this class. Whenever methods are added, rerun ServiceBuilder to copy their definitions into the {@link surveyAPI.service.SurveysService} interface.
- *
- * <p>
- * This is a remote service. Methods of this service are expected to have security checks based on the propagated JAAS credentials because this service can be accessed remotely.
- * </p>
- *
  * @see SurveysServiceBaseImpl
  * @see surveyAPI.service.SurveysServiceUtil
  */

@@ -18,13 +18,6 @@ import surveyAPI.service.persistence.UserSurveyMappingPK;
 /**
  * The implementation of the users remote service.
  *
- * <p>
- * All custom service methods should be put in this class. Whenever methods are added, rerun ServiceBuilder to copy their definitions into the {@link surveyAPI.service.UsersService} interface.
- *
- * <p>
- * This is a remote service. Methods of this service are expected to have security checks based on the propagated JAAS credentials because this service can be accessed remotely.
- * </p>
- *
  * @see UsersServiceBaseImpl
  * @see surveyAPI.service.UsersServiceUtil
  */

@@ -222,32 +222,41 @@ public class QuestionOptionsPersistenceImpl extends BasePersistenceImpl<Question
 	}
 
 	@Override
-	public List<QuestionOptions> findByQuesIdNChoiceId(long QuestionID, long ChoiceID) {
-		return findByQuesIdNChoiceId(QuestionID, ChoiceID, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
+	public List<QuestionOptions> findByQuesIdNChoiceId(long QuestionID,
+		long ChoiceID) {
+		return findByQuesIdNChoiceId(QuestionID, ChoiceID, QueryUtil.ALL_POS,
+			QueryUtil.ALL_POS, null);
 	}
 
 	@Override
-	public List<QuestionOptions> findByQuesIdNChoiceId(long QuestionID, long ChoiceID, int start, int end) {
+	public List<QuestionOptions> findByQuesIdNChoiceId(long QuestionID,
+		long ChoiceID, int start, int end) {
 		return findByQuesIdNChoiceId(QuestionID, ChoiceID, start, end, null);
 	}
 
 	@Override
-	public List<QuestionOptions> findByQuesIdNChoiceId(long QuestionID, long ChoiceID, int start, int end,
+	public List<QuestionOptions> findByQuesIdNChoiceId(long QuestionID,
+		long ChoiceID, int start, int end,
 		OrderByComparator<QuestionOptions> orderByComparator) {
-		return find(_WHERE_QuesIdNChoiceId, start, end, orderByComparator, QuestionID, ChoiceID);
+		return find(_WHERE_QUESIDNCHOICEID, start, end, orderByComparator,
+			QuestionID, ChoiceID);
 	}
 
 	@Override
-	public List<QuestionOptions> findByQuesIdNChoiceId(long QuestionID, long ChoiceID, int start, int end,
-		OrderByComparator<QuestionOptions> orderByComparator, boolean retrieveFromCache) {
-		return findByQuesIdNChoiceId(QuestionID, ChoiceID, start, end, orderByComparator);
+	public List<QuestionOptions> findByQuesIdNChoiceId(long QuestionID,
+		long ChoiceID, int start, int end,
+		OrderByComparator<QuestionOptions> orderByComparator,
+		boolean retrieveFromCache) {
+		return findByQuesIdNChoiceId(QuestionID, ChoiceID, start, end,
+			orderByComparator);
 	}
 
 	@Override
-	public QuestionOptions findByQuesIdNChoiceId_First(long QuestionID, long ChoiceID,
-		OrderByComparator<QuestionOptions> orderByComparator)
+	public QuestionOptions findByQuesIdNChoiceId_First(long QuestionID,
+		long ChoiceID, OrderByComparator<QuestionOptions> orderByComparator)
 		throws NoSuchQuestionOptionsException {
-		QuestionOptions questionOptions = fetchByQuesIdNChoiceId_First(QuestionID, ChoiceID, orderByComparator);
+		QuestionOptions questionOptions = fetchByQuesIdNChoiceId_First(
+			QuestionID, ChoiceID, orderByComparator);
 
 		if (questionOptions == null) {
 			throw new NoSuchQuestionOptionsException("No QuestionOptions exists with the key {" +
@@ -258,18 +267,20 @@ public class QuestionOptionsPersistenceImpl extends BasePersistenceImpl<Question
 	}
 
 	@Override
-	public QuestionOptions fetchByQuesIdNChoiceId_First(long QuestionID, long ChoiceID,
-		OrderByComparator<QuestionOptions> orderByComparator) {
-		List<QuestionOptions> list = findByQuesIdNChoiceId(QuestionID, ChoiceID, 0, 1, orderByComparator);
+	public QuestionOptions fetchByQuesIdNChoiceId_First(long QuestionID,
+		long ChoiceID, OrderByComparator<QuestionOptions> orderByComparator) {
+		List<QuestionOptions> list = findByQuesIdNChoiceId(QuestionID, ChoiceID,
+			0, 1, orderByComparator);
 
 		return list.isEmpty() ? null : list.get(0);
 	}
 
 	@Override
-	public QuestionOptions findByQuesIdNChoiceId_Last(long QuestionID, long ChoiceID,
-		OrderByComparator<QuestionOptions> orderByComparator)
+	public QuestionOptions findByQuesIdNChoiceId_Last(long QuestionID,
+		long ChoiceID, OrderByComparator<QuestionOptions> orderByComparator)
 		throws NoSuchQuestionOptionsException {
-		QuestionOptions questionOptions = fetchByQuesIdNChoiceId_Last(QuestionID, ChoiceID, orderByComparator);
+		QuestionOptions questionOptions = fetchByQuesIdNChoiceId_Last(
+			QuestionID, ChoiceID, orderByComparator);
 
 		if (questionOptions == null) {
 			throw new NoSuchQuestionOptionsException("No QuestionOptions exists with the key {" +
@@ -280,38 +291,42 @@ public class QuestionOptionsPersistenceImpl extends BasePersistenceImpl<Question
 	}
 
 	@Override
-	public QuestionOptions fetchByQuesIdNChoiceId_Last(long QuestionID, long ChoiceID,
-		OrderByComparator<QuestionOptions> orderByComparator) {
+	public QuestionOptions fetchByQuesIdNChoiceId_Last(long QuestionID,
+		long ChoiceID, OrderByComparator<QuestionOptions> orderByComparator) {
 		int count = countByQuesIdNChoiceId(QuestionID, ChoiceID);
 
 		if (count == 0) {
 			return null;
 		}
 
-		List<QuestionOptions> list = findByQuesIdNChoiceId(QuestionID, ChoiceID, count - 1, count,
-				orderByComparator);
+		List<QuestionOptions> list = findByQuesIdNChoiceId(QuestionID, ChoiceID,
+				count - 1, count, orderByComparator);
 
 		return list.isEmpty() ? null : list.get(0);
 	}
 
 	@Override
-	public QuestionOptions[] findByQuesIdNChoiceId_PrevAndNext(long OptionID, long QuestionID, long ChoiceID,
+	public QuestionOptions[] findByQuesIdNChoiceId_PrevAndNext(long OptionID,
+		long QuestionID, long ChoiceID,
 		OrderByComparator<QuestionOptions> orderByComparator)
 		throws NoSuchQuestionOptionsException {
-		return getPrevAndNext(findByQuesIdNChoiceId(QuestionID, ChoiceID, QueryUtil.ALL_POS,
-				QueryUtil.ALL_POS, orderByComparator), findByPrimaryKey(OptionID));
+		return getPrevAndNext(findByQuesIdNChoiceId(QuestionID, ChoiceID,
+				QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator),
+			findByPrimaryKey(OptionID));
 	}
 
 	@Override
 	public void removeByQuesIdNChoiceId(long QuestionID, long ChoiceID) {
-		for (QuestionOptions questionOptions : findByQuesIdNChoiceId(QuestionID, ChoiceID)) {
+		for (QuestionOptions questionOptions :
+				findByQuesIdNChoiceId(QuestionID, ChoiceID)) {
+
 			remove(questionOptions);
 		}
 	}
 
 	@Override
 	public int countByQuesIdNChoiceId(long QuestionID, long ChoiceID) {
-		return count(_WHERE_QuesIdNChoiceId, QuestionID, ChoiceID);
+		return count(_WHERE_QUESIDNCHOICEID, QuestionID, ChoiceID);
 	}
 
 	@Override
@@ -559,7 +574,8 @@ public class QuestionOptionsPersistenceImpl extends BasePersistenceImpl<Question
 		}
 	}
 
-	protected QuestionOptions[] getPrevAndNext(List<QuestionOptions> list, QuestionOptions questionOptions) {
+	protected QuestionOptions[] getPrevAndNext(List<QuestionOptions> list,
+		QuestionOptions questionOptions) {
 		int index = list.indexOf(questionOptions);
 
 		return new QuestionOptions[] {
@@ -574,5 +590,6 @@ public class QuestionOptionsPersistenceImpl extends BasePersistenceImpl<Question
 	private static final String _SQL_COUNT = "SELECT COUNT(questionOptions) FROM QuestionOptions questionOptions";
 	private static final String _WHERE_QID = " WHERE questionOptions.QuestionID = ?";
 	private static final String _WHERE_CHID = " WHERE questionOptions.ChoiceID = ?";
-	private static final String _WHERE_QuesIdNChoiceId = " WHERE questionOptions.QuestionID = ? AND questionOptions.ChoiceID = ?";
+	private static final String _WHERE_QUESIDNCHOICEID =
+		" WHERE questionOptions.QuestionID = ? AND questionOptions.ChoiceID = ?";
 }

@@ -55,7 +55,8 @@ public class UserSurveyMappingPersistenceImpl extends BasePersistenceImpl<UserSu
 	}
 
 	@Override
-	public UserSurveyMapping remove(UserSurveyMappingPK userSurveyMappingPK) throws NoSuchUserSurveyMappingException {
+	public UserSurveyMapping remove(UserSurveyMappingPK userSurveyMappingPK)
+		throws NoSuchUserSurveyMappingException {
 		return remove((Serializable)userSurveyMappingPK);
 	}
 

@@ -48,7 +48,7 @@ public class UsersPersistenceImpl extends BasePersistenceImpl<Users>
 	@Override
 	public List<Users> findByUName(String userName, int start, int end,
 		OrderByComparator<Users> orderByComparator) {
-		return find(_WHERE_UName, start, end, orderByComparator, userName);
+		return find(_WHERE_UNAME, start, end, orderByComparator, userName);
 	}
 
 	@Override
@@ -125,7 +125,7 @@ public class UsersPersistenceImpl extends BasePersistenceImpl<Users>
 
 	@Override
 	public int countByUName(String userName) {
-		return count(_WHERE_UName, userName);
+		return count(_WHERE_UNAME, userName);
 	}
 
 	@Override
@@ -386,5 +386,5 @@ public class UsersPersistenceImpl extends BasePersistenceImpl<Users>
 	private static final String _ENTITY_ALIAS = "users.";
 	private static final String _SQL_SELECT = "SELECT users FROM Users users";
 	private static final String _SQL_COUNT = "SELECT COUNT(users) FROM Users users";
-	private static final String _WHERE_UName = " WHERE users.userName = ?";
+	private static final String _WHERE_UNAME = " WHERE users.userName = ?";
 }
