@@ -70,9 +70,6 @@ public class PredictImageTest {
 		assertEquals(count, AnalysisLocalServiceUtil.getAnalysisesCount());
 	}
 
-	@Rule
-	public TemporaryFolder folder = new TemporaryFolder();
-
 	private File _image(Color color) throws IOException {
 		BufferedImage image = new BufferedImage(
 			10, 6, BufferedImage.TYPE_INT_RGB);
@@ -139,6 +136,9 @@ public class PredictImageTest {
 
 		return out.toByteArray();
 	}
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
 
 	private static final byte[] _MODEL = _cat(
 		_num(1, 7), _msg(8, _num(2, 13)),

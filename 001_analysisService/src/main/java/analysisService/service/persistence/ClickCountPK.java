@@ -4,6 +4,8 @@ import aQute.bnd.annotation.ProviderType;
 
 import java.io.Serializable;
 
+import java.util.Objects;
+
 /**
  * The composite primary key of a click count: the group ID and the button ID.
  */
@@ -69,7 +71,7 @@ public class ClickCountPK implements Comparable<ClickCountPK>, Serializable {
 
 	@Override
 	public int hashCode() {
-		return java.util.Objects.hash(groupID, buttonID);
+		return Objects.hash(groupID, buttonID);
 	}
 
 	@Override

@@ -95,12 +95,10 @@ public class AnalysisLocalServiceImpl extends AnalysisLocalServiceBaseImpl {
 						int rgb = scaled.getRGB(x, y);
 
 						for (int ch = 0; ch < c; ch++) {
-							int value = (rgb >> (16 - 8 * ch)) & 255;
-
-							if (c == 1) {
-								value = (((rgb >> 16) & 255) +
-									((rgb >> 8) & 255) + (rgb & 255)) / 3;
-							}
+							int value = (c == 1) ?
+								(((rgb >> 16) & 255) + ((rgb >> 8) & 255) +
+									(rgb & 255)) / 3 :
+								(rgb >> (16 - 8 * ch)) & 255;
 
 							data[(ch * h + y) * w + x] = value / 255F;
 						}

@@ -1,15 +1,13 @@
 package analysisService.service.impl;
 
 import analysisService.service.TagDataLocalService;
-import analysisService.service.persistence.TagDataPersistence;
 
-import com.liferay.portal.kernel.bean.BeanReference;
 import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
 import com.liferay.portal.kernel.service.BaseLocalServiceImpl;
 
 /**
  * The implementation of the tag data local service. Tag data is stored through
- * the tag data persistence.
+ * the tag data persistence, which the other services hold.
  *
  * @see analysisService.service.TagDataLocalService
  */
@@ -20,8 +18,5 @@ public class TagDataLocalServiceImpl extends BaseLocalServiceImpl
 	public String getOSGiServiceIdentifier() {
 		return TagDataLocalService.class.getName();
 	}
-
-	@BeanReference(type = TagDataPersistence.class)
-	protected TagDataPersistence tagDataPersistence;
 
 }

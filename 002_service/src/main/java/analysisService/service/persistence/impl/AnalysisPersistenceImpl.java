@@ -164,32 +164,6 @@ public class AnalysisPersistenceImpl extends BasePersistenceImpl<Analysis>
 	}
 
 	@Override
-	protected Analysis removeImpl(Analysis analysis) {
-		Session session = null;
-
-		try {
-			session = openSession();
-
-			if (!session.contains(analysis)) {
-				analysis = (Analysis)session.get(
-					AnalysisImpl.class, analysis.getPrimaryKeyObj());
-			}
-
-			if (analysis != null) {
-				session.delete(analysis);
-			}
-		}
-		catch (Exception e) {
-			throw processException(e);
-		}
-		finally {
-			closeSession(session);
-		}
-
-		return analysis;
-	}
-
-	@Override
 	public Analysis updateImpl(Analysis analysis) {
 		Session session = null;
 
@@ -336,6 +310,32 @@ public class AnalysisPersistenceImpl extends BasePersistenceImpl<Analysis>
 			throw new NoSuchAnalysisException(
 				"No Analysis exists with the key {" + property + "=" + value +
 					"}");
+		}
+
+		return analysis;
+	}
+
+	@Override
+	protected Analysis removeImpl(Analysis analysis) {
+		Session session = null;
+
+		try {
+			session = openSession();
+
+			if (!session.contains(analysis)) {
+				analysis = (Analysis)session.get(
+					AnalysisImpl.class, analysis.getPrimaryKeyObj());
+			}
+
+			if (analysis != null) {
+				session.delete(analysis);
+			}
+		}
+		catch (Exception e) {
+			throw processException(e);
+		}
+		finally {
+			closeSession(session);
 		}
 
 		return analysis;

@@ -12,7 +12,6 @@ import analysisService.service.persistence.ClickCountPK;
 import analysisService.service.persistence.ClickCountPersistence;
 
 import com.liferay.portal.kernel.dao.orm.Query;
-import com.liferay.portal.kernel.dao.orm.QueryPos;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.dao.orm.Session;
 import com.liferay.portal.kernel.service.persistence.impl.BasePersistenceImpl;
@@ -77,32 +76,6 @@ public class ClickCountPersistenceImpl extends BasePersistenceImpl<ClickCount>
 		}
 
 		return remove(clickCount);
-	}
-
-	@Override
-	protected ClickCount removeImpl(ClickCount clickCount) {
-		Session session = null;
-
-		try {
-			session = openSession();
-
-			if (!session.contains(clickCount)) {
-				clickCount = (ClickCount)session.get(
-					ClickCountImpl.class, clickCount.getPrimaryKeyObj());
-			}
-
-			if (clickCount != null) {
-				session.delete(clickCount);
-			}
-		}
-		catch (Exception e) {
-			throw processException(e);
-		}
-		finally {
-			closeSession(session);
-		}
-
-		return clickCount;
 	}
 
 	@Override
@@ -177,7 +150,8 @@ public class ClickCountPersistenceImpl extends BasePersistenceImpl<ClickCount>
 	public Map<Serializable, ClickCount> fetchByPrimaryKeys(
 		Set<Serializable> primaryKeys) {
 
-		Map<Serializable, ClickCount> map = new HashMap<Serializable, ClickCount>();
+		Map<Serializable, ClickCount> map =
+			new HashMap<Serializable, ClickCount>();
 
 		for (Serializable primaryKey : primaryKeys) {
 			ClickCount clickCount = fetchByPrimaryKey(primaryKey);
@@ -208,11 +182,40 @@ public class ClickCountPersistenceImpl extends BasePersistenceImpl<ClickCount>
 	}
 
 	@Override
+	@SuppressWarnings("unchecked")
 	public List<ClickCount> findAll(
 		int start, int end, OrderByComparator<ClickCount> orderByComparator,
 		boolean retrieveFromCache) {
 
-		return _find("", start, end, orderByComparator);
+		StringBundler sb = new StringBundler(3);
+
+		sb.append("SELECT clickCount FROM ClickCount clickCount");
+
+		if (orderByComparator != null) {
+			appendOrderByComparator(sb, "clickCount.", orderByComparator);
+		}
+		else {
+			sb.append(
+				" ORDER BY clickCount.id.groupID ASC, " +
+					"clickCount.id.buttonID ASC");
+		}
+
+		Session session = null;
+
+		try {
+			session = openSession();
+
+			Query q = session.createQuery(sb.toString());
+
+			return (List<ClickCount>)QueryUtil.list(
+				q, getDialect(), start, end);
+		}
+		catch (Exception e) {
+			throw processException(e);
+		}
+		finally {
+			closeSession(session);
+		}
 	}
 
 	@Override
@@ -224,68 +227,13 @@ public class ClickCountPersistenceImpl extends BasePersistenceImpl<ClickCount>
 
 	@Override
 	public int countAll() {
-		return _count("");
-	}
-
-	@Override
-	protected Map<String, Integer> getTableColumnsMap() {
-		return ClickCountModelImpl.TABLE_COLUMNS_MAP;
-	}
-
-	@SuppressWarnings("unchecked")
-	private List<ClickCount> _find(
-		String where, int start, int end,
-		OrderByComparator<ClickCount> orderByComparator, Object... params) {
-
-		StringBundler sb = new StringBundler(4);
-
-		sb.append("SELECT clickCount FROM ClickCount clickCount");
-		sb.append(where);
-
-		if (orderByComparator != null) {
-			appendOrderByComparator(sb, "clickCount.", orderByComparator);
-		}
-		else {
-			sb.append(" ORDER BY clickCount.id.groupID ASC, clickCount.id.buttonID ASC");
-		}
-
-		Session session = null;
-
-		try {
-			session = openSession();
-
-			Query q = session.createQuery(sb.toString());
-
-			QueryPos qPos = QueryPos.getInstance(q);
-
-			for (Object param : params) {
-				qPos.add(param);
-			}
-
-			return (List<ClickCount>)QueryUtil.list(q, getDialect(), start, end);
-		}
-		catch (Exception e) {
-			throw processException(e);
-		}
-		finally {
-			closeSession(session);
-		}
-	}
-
-	private int _count(String where, Object... params) {
 		Session session = null;
 
 		try {
 			session = openSession();
 
 			Query q = session.createQuery(
-				"SELECT COUNT(clickCount) FROM ClickCount clickCount" + where);
-
-			QueryPos qPos = QueryPos.getInstance(q);
-
-			for (Object param : params) {
-				qPos.add(param);
-			}
+				"SELECT COUNT(clickCount) FROM ClickCount clickCount");
 
 			return ((Long)q.uniqueResult()).intValue();
 		}
@@ -295,6 +243,37 @@ public class ClickCountPersistenceImpl extends BasePersistenceImpl<ClickCount>
 		finally {
 			closeSession(session);
 		}
+	}
+
+	@Override
+	protected Map<String, Integer> getTableColumnsMap() {
+		return ClickCountModelImpl.TABLE_COLUMNS_MAP;
+	}
+
+	@Override
+	protected ClickCount removeImpl(ClickCount clickCount) {
+		Session session = null;
+
+		try {
+			session = openSession();
+
+			if (!session.contains(clickCount)) {
+				clickCount = (ClickCount)session.get(
+					ClickCountImpl.class, clickCount.getPrimaryKeyObj());
+			}
+
+			if (clickCount != null) {
+				session.delete(clickCount);
+			}
+		}
+		catch (Exception e) {
+			throw processException(e);
+		}
+		finally {
+			closeSession(session);
+		}
+
+		return clickCount;
 	}
 
 	private static final String _NO_SUCH =

@@ -11,7 +11,6 @@ import analysisService.model.impl.SessionTimeModelImpl;
 import analysisService.service.persistence.SessionTimePersistence;
 
 import com.liferay.portal.kernel.dao.orm.Query;
-import com.liferay.portal.kernel.dao.orm.QueryPos;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.dao.orm.Session;
 import com.liferay.portal.kernel.service.persistence.impl.BasePersistenceImpl;
@@ -59,7 +58,9 @@ public class SessionTimePersistenceImpl extends BasePersistenceImpl<SessionTime>
 	}
 
 	@Override
-	public SessionTime remove(long SessionID) throws NoSuchSessionTimeException {
+	public SessionTime remove(long SessionID)
+		throws NoSuchSessionTimeException {
+
 		return remove((Serializable)SessionID);
 	}
 
@@ -74,32 +75,6 @@ public class SessionTimePersistenceImpl extends BasePersistenceImpl<SessionTime>
 		}
 
 		return remove(sessionTime);
-	}
-
-	@Override
-	protected SessionTime removeImpl(SessionTime sessionTime) {
-		Session session = null;
-
-		try {
-			session = openSession();
-
-			if (!session.contains(sessionTime)) {
-				sessionTime = (SessionTime)session.get(
-					SessionTimeImpl.class, sessionTime.getPrimaryKeyObj());
-			}
-
-			if (sessionTime != null) {
-				session.delete(sessionTime);
-			}
-		}
-		catch (Exception e) {
-			throw processException(e);
-		}
-		finally {
-			closeSession(session);
-		}
-
-		return sessionTime;
 	}
 
 	@Override
@@ -174,7 +149,8 @@ public class SessionTimePersistenceImpl extends BasePersistenceImpl<SessionTime>
 	public Map<Serializable, SessionTime> fetchByPrimaryKeys(
 		Set<Serializable> primaryKeys) {
 
-		Map<Serializable, SessionTime> map = new HashMap<Serializable, SessionTime>();
+		Map<Serializable, SessionTime> map =
+			new HashMap<Serializable, SessionTime>();
 
 		for (Serializable primaryKey : primaryKeys) {
 			SessionTime sessionTime = fetchByPrimaryKey(primaryKey);
@@ -205,39 +181,14 @@ public class SessionTimePersistenceImpl extends BasePersistenceImpl<SessionTime>
 	}
 
 	@Override
+	@SuppressWarnings("unchecked")
 	public List<SessionTime> findAll(
 		int start, int end, OrderByComparator<SessionTime> orderByComparator,
 		boolean retrieveFromCache) {
 
-		return _find("", start, end, orderByComparator);
-	}
-
-	@Override
-	public void removeAll() {
-		for (SessionTime sessionTime : findAll()) {
-			remove(sessionTime);
-		}
-	}
-
-	@Override
-	public int countAll() {
-		return _count("");
-	}
-
-	@Override
-	protected Map<String, Integer> getTableColumnsMap() {
-		return SessionTimeModelImpl.TABLE_COLUMNS_MAP;
-	}
-
-	@SuppressWarnings("unchecked")
-	private List<SessionTime> _find(
-		String where, int start, int end,
-		OrderByComparator<SessionTime> orderByComparator, Object... params) {
-
-		StringBundler sb = new StringBundler(4);
+		StringBundler sb = new StringBundler(3);
 
 		sb.append("SELECT sessionTime FROM SessionTime sessionTime");
-		sb.append(where);
 
 		if (orderByComparator != null) {
 			appendOrderByComparator(sb, "sessionTime.", orderByComparator);
@@ -253,13 +204,8 @@ public class SessionTimePersistenceImpl extends BasePersistenceImpl<SessionTime>
 
 			Query q = session.createQuery(sb.toString());
 
-			QueryPos qPos = QueryPos.getInstance(q);
-
-			for (Object param : params) {
-				qPos.add(param);
-			}
-
-			return (List<SessionTime>)QueryUtil.list(q, getDialect(), start, end);
+			return (List<SessionTime>)QueryUtil.list(
+				q, getDialect(), start, end);
 		}
 		catch (Exception e) {
 			throw processException(e);
@@ -269,20 +215,22 @@ public class SessionTimePersistenceImpl extends BasePersistenceImpl<SessionTime>
 		}
 	}
 
-	private int _count(String where, Object... params) {
+	@Override
+	public void removeAll() {
+		for (SessionTime sessionTime : findAll()) {
+			remove(sessionTime);
+		}
+	}
+
+	@Override
+	public int countAll() {
 		Session session = null;
 
 		try {
 			session = openSession();
 
 			Query q = session.createQuery(
-				"SELECT COUNT(sessionTime) FROM SessionTime sessionTime" + where);
-
-			QueryPos qPos = QueryPos.getInstance(q);
-
-			for (Object param : params) {
-				qPos.add(param);
-			}
+				"SELECT COUNT(sessionTime) FROM SessionTime sessionTime");
 
 			return ((Long)q.uniqueResult()).intValue();
 		}
@@ -292,6 +240,37 @@ public class SessionTimePersistenceImpl extends BasePersistenceImpl<SessionTime>
 		finally {
 			closeSession(session);
 		}
+	}
+
+	@Override
+	protected Map<String, Integer> getTableColumnsMap() {
+		return SessionTimeModelImpl.TABLE_COLUMNS_MAP;
+	}
+
+	@Override
+	protected SessionTime removeImpl(SessionTime sessionTime) {
+		Session session = null;
+
+		try {
+			session = openSession();
+
+			if (!session.contains(sessionTime)) {
+				sessionTime = (SessionTime)session.get(
+					SessionTimeImpl.class, sessionTime.getPrimaryKeyObj());
+			}
+
+			if (sessionTime != null) {
+				session.delete(sessionTime);
+			}
+		}
+		catch (Exception e) {
+			throw processException(e);
+		}
+		finally {
+			closeSession(session);
+		}
+
+		return sessionTime;
 	}
 
 	private static final String _NO_SUCH =

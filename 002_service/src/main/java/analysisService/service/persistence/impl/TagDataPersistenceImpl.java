@@ -117,32 +117,6 @@ public class TagDataPersistenceImpl extends BasePersistenceImpl<TagData>
 	}
 
 	@Override
-	protected TagData removeImpl(TagData tagData) {
-		Session session = null;
-
-		try {
-			session = openSession();
-
-			if (!session.contains(tagData)) {
-				tagData = (TagData)session.get(
-					TagDataImpl.class, tagData.getPrimaryKeyObj());
-			}
-
-			if (tagData != null) {
-				session.delete(tagData);
-			}
-		}
-		catch (Exception e) {
-			throw processException(e);
-		}
-		finally {
-			closeSession(session);
-		}
-
-		return tagData;
-	}
-
-	@Override
 	public TagData updateImpl(TagData tagData) {
 		Session session = null;
 
@@ -267,6 +241,32 @@ public class TagDataPersistenceImpl extends BasePersistenceImpl<TagData>
 	@Override
 	protected Map<String, Integer> getTableColumnsMap() {
 		return TagDataModelImpl.TABLE_COLUMNS_MAP;
+	}
+
+	@Override
+	protected TagData removeImpl(TagData tagData) {
+		Session session = null;
+
+		try {
+			session = openSession();
+
+			if (!session.contains(tagData)) {
+				tagData = (TagData)session.get(
+					TagDataImpl.class, tagData.getPrimaryKeyObj());
+			}
+
+			if (tagData != null) {
+				session.delete(tagData);
+			}
+		}
+		catch (Exception e) {
+			throw processException(e);
+		}
+		finally {
+			closeSession(session);
+		}
+
+		return tagData;
 	}
 
 	@SuppressWarnings("unchecked")
