@@ -324,6 +324,14 @@ public class IdeaDataTest {
 		}
 	}
 
+	private static long _id(Class<?> clazz) {
+		return CounterLocalServiceUtil.increment(clazz.getName());
+	}
+
+	private static <T> T _service(Class<T> clazz) {
+		return ServiceTrackerFactory.open(clazz).getService();
+	}
+
 	private static final OrderByComparator<Pictures> _BY_POSITION_DESC =
 		new OrderByComparator<Pictures>() {
 
@@ -343,13 +351,5 @@ public class IdeaDataTest {
 			}
 
 		};
-
-	private static long _id(Class<?> clazz) {
-		return CounterLocalServiceUtil.increment(clazz.getName());
-	}
-
-	private static <T> T _service(Class<T> clazz) {
-		return ServiceTrackerFactory.open(clazz).getService();
-	}
 
 }

@@ -5,7 +5,8 @@ import aQute.bnd.annotation.ProviderType;
 import com.liferay.portal.kernel.model.BaseModel;
 
 /**
- * The base model interface for the Category service. Columns of the "idea_Category" table.
+ * The base model interface for the Category service. Columns of the
+ * "idea_Category" table.
  */
 @ProviderType
 public interface CategoryModel extends BaseModel<Category> {

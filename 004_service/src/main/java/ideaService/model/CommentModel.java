@@ -7,7 +7,8 @@ import com.liferay.portal.kernel.model.BaseModel;
 import java.util.Date;
 
 /**
- * The base model interface for the Comment service. Columns of the "idea_Comment" table.
+ * The base model interface for the Comment service. Columns of the
+ * "idea_Comment" table.
  */
 @ProviderType
 public interface CommentModel extends BaseModel<Comment> {

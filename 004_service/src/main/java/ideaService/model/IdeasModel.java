@@ -8,7 +8,8 @@ import com.liferay.portal.kernel.model.StagedModel;
 import java.util.Date;
 
 /**
- * The base model interface for the Ideas service. Columns of the "idea_Ideas" table.
+ * The base model interface for the Ideas service. Columns of the "idea_Ideas"
+ * table.
  */
 @ProviderType
 public interface IdeasModel extends BaseModel<Ideas>, StagedModel {
@@ -93,13 +94,9 @@ public interface IdeasModel extends BaseModel<Ideas>, StagedModel {
 
 	public void setLongitude(double longitude);
 
-	public boolean getPublished();
-
 	public boolean isPublished();
 
 	public void setPublished(boolean published);
-
-	public boolean getVisibleOnMap();
 
 	public boolean isVisibleOnMap();
 

@@ -5,7 +5,8 @@ import aQute.bnd.annotation.ProviderType;
 import com.liferay.portal.kernel.model.BaseModel;
 
 /**
- * The base model interface for the Pictures service. Columns of the "idea_Pictures" table.
+ * The base model interface for the Pictures service. Columns of the
+ * "idea_Pictures" table.
  */
 @ProviderType
 public interface PicturesModel extends BaseModel<Pictures> {

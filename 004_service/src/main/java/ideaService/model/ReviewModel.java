@@ -8,7 +8,8 @@ import com.liferay.portal.kernel.model.StagedModel;
 import java.util.Date;
 
 /**
- * The base model interface for the Review service. Columns of the "idea_Review" table.
+ * The base model interface for the Review service. Columns of the "idea_Review"
+ * table.
  */
 @ProviderType
 public interface ReviewModel extends BaseModel<Review>, StagedModel {
@@ -40,8 +41,6 @@ public interface ReviewModel extends BaseModel<Review>, StagedModel {
 	public Date getModifiedDate();
 
 	public void setModifiedDate(Date modifiedDate);
-
-	public boolean getPublishedReview();
 
 	public boolean isPublishedReview();
 

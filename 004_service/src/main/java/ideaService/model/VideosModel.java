@@ -5,7 +5,8 @@ import aQute.bnd.annotation.ProviderType;
 import com.liferay.portal.kernel.model.BaseModel;
 
 /**
- * The base model interface for the Videos service. Columns of the "idea_Videos" table.
+ * The base model interface for the Videos service. Columns of the "idea_Videos"
+ * table.
  */
 @ProviderType
 public interface VideosModel extends BaseModel<Videos> {

@@ -29,7 +29,8 @@ import java.util.List;
 
 /**
  * Provides the local service interface for Ideas. Reached through the OSGi
- * registry; the implementation is {@link ideaService.service.impl.IdeasLocalServiceImpl}.
+ * registry; the implementation is
+ * {@link ideaService.service.impl.IdeasLocalServiceImpl}.
  */
 @ProviderType
 @Transactional(isolation = Isolation.PORTAL, rollbackFor =  {
@@ -38,11 +39,9 @@ import java.util.List;
 public interface IdeasLocalService extends BaseLocalService,
 	PersistedModelLocalService {
 
-	public boolean addUserToRating(User u,
-		long ideasId);
+	public boolean addUserToRating(User u, long ideasId);
 
-	public boolean removeUserFromRating(User u,
-		long ideasId);
+	public boolean removeUserFromRating(User u, long ideasId);
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public ActionableDynamicQuery getActionableDynamicQuery();
@@ -67,22 +66,18 @@ public interface IdeasLocalService extends BaseLocalService,
 
 	public Ideas createIdeas(long ideasId);
 
-	public Ideas createIdeasWithAutomatedDbId(String title,
-		long userId, long groupId, long category,
-		String shortDescription, String description,
-		double latitude, double longitude, boolean published, boolean showOnMap,
-		int rating, long projectIdRef, String pageUrl, long layoutRef,
-		long videoFileRef, String videoUrl,
+	public Ideas createIdeasWithAutomatedDbId(String title, long userId,
+		long groupId, long category, String shortDescription,
+		String description, double latitude, double longitude,
+		boolean published, boolean showOnMap, int rating, long projectIdRef,
+		String pageUrl, long layoutRef, long videoFileRef, String videoUrl,
 		ReviewStatus reviewStatus);
 
-	public Ideas createIdeasWithAutomatedDbId(long userId,
-		long projectRef, long groupId, long layoutRef, String title,
-		String solution, String description,
-		String importance, String targetAudience,
-		String tags, String goal, String pageUrl,
-		double latitude, double longitude,
-		ReviewStatus reviewStatus,
-		boolean isVisibleOnMap);
+	public Ideas createIdeasWithAutomatedDbId(long userId, long projectRef,
+		long groupId, long layoutRef, String title, String solution,
+		String description, String importance, String targetAudience,
+		String tags, String goal, String pageUrl, double latitude,
+		double longitude, ReviewStatus reviewStatus, boolean isVisibleOnMap);
 
 	public Ideas deleteIdeas(Ideas ideas);
 
@@ -94,8 +89,7 @@ public interface IdeasLocalService extends BaseLocalService,
 	public Ideas fetchIdeas(long ideasId);
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public Ideas fetchIdeasByUuidAndGroupId(String uuid,
-		long groupId);
+	public Ideas fetchIdeasByUuidAndGroupId(String uuid, long groupId);
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public Ideas getIdeas(long ideasId) throws PortalException;
@@ -104,8 +98,8 @@ public interface IdeasLocalService extends BaseLocalService,
 	public Ideas getIdeasByLayoutIdRef(long layoutRef);
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public Ideas getIdeasByUuidAndGroupId(String uuid,
-		long groupId) throws PortalException;
+	public Ideas getIdeasByUuidAndGroupId(String uuid, long groupId)
+		throws PortalException;
 
 	public Ideas updateIdeas(Ideas ideas);
 
@@ -125,11 +119,11 @@ public interface IdeasLocalService extends BaseLocalService,
 
 	public <T> List<T> dynamicQuery(DynamicQuery dynamicQuery);
 
-	public <T> List<T> dynamicQuery(DynamicQuery dynamicQuery,
-		int start, int end);
+	public <T> List<T> dynamicQuery(DynamicQuery dynamicQuery, int start,
+		int end);
 
-	public <T> List<T> dynamicQuery(DynamicQuery dynamicQuery,
-		int start, int end, OrderByComparator<T> orderByComparator);
+	public <T> List<T> dynamicQuery(DynamicQuery dynamicQuery, int start,
+		int end, OrderByComparator<T> orderByComparator);
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public List<Ideas> getAllAccpetedIdeas();
@@ -148,32 +142,30 @@ public interface IdeasLocalService extends BaseLocalService,
 	public List<Ideas> getIdeasByIsVisibleOnMap(boolean visible);
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public List<Ideas> getIdeasByUserRoleProjectId(String role,
-		long userId, long projectId);
+	public List<Ideas> getIdeasByUserRoleProjectId(String role, long userId,
+		long projectId);
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public List<Ideas> getIdeases(int start,
-		int end);
+	public List<Ideas> getIdeases(int start, int end);
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public List<Ideas> getIdeasesByUuidAndCompanyId(String uuid,
 		long companyId);
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public List<Ideas> getIdeasesByUuidAndCompanyId(String uuid,
-		long companyId, int start, int end,
-		OrderByComparator<Ideas> orderByComparator);
+	public List<Ideas> getIdeasesByUuidAndCompanyId(String uuid, long companyId,
+		int start, int end, OrderByComparator<Ideas> orderByComparator);
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public List<String> getTagsForIdea(long ideasId);
 
 	public List<String> ratingStringToList(String s);
 
-	public List<Ideas> seachIdeasByFieldArray(String[] fieldNames,
-		String query, long[] groupIds);
+	public List<Ideas> seachIdeasByFieldArray(String[] fieldNames, String query,
+		long[] groupIds);
 
-	public List<Ideas> searchIdeasByField(String fieldName,
-		String query, long[] groupIds);
+	public List<Ideas> searchIdeasByField(String fieldName, String query,
+		long[] groupIds);
 
 	public List<Ideas> searchIdeasByFieldArrayQueryArray(String[] fieldNames,
 		String[] queries, long[] groupIds);
@@ -186,8 +178,7 @@ public interface IdeasLocalService extends BaseLocalService,
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public long getPictureIdByIdeasRefAndPosition(long ideasRef, int position);
 
-	public void addElevatorPitchToExisitingIdea(long ideasId,
-		String pitch);
+	public void addElevatorPitchToExisitingIdea(long ideasId, String pitch);
 
 	public void addPictureToExistingIdea(long ideasId, long pictureId,
 		String pictureRef, int position);
@@ -199,7 +190,6 @@ public interface IdeasLocalService extends BaseLocalService,
 
 	public void persistIdeasAndPerformTypeChecks(Ideas idea);
 
-	public void setIdeaReviewStatus(long ideasId,
-		ReviewStatus status);
+	public void setIdeaReviewStatus(long ideasId, ReviewStatus status);
 
 }

@@ -26,7 +26,8 @@ import java.util.List;
 
 /**
  * Provides the local service interface for Videos. Reached through the OSGi
- * registry; the implementation is {@link ideaService.service.impl.VideosLocalServiceImpl}.
+ * registry; the implementation is
+ * {@link ideaService.service.impl.VideosLocalServiceImpl}.
  */
 @ProviderType
 @Transactional(isolation = Isolation.PORTAL, rollbackFor =  {
@@ -66,8 +67,7 @@ public interface VideosLocalService extends BaseLocalService,
 		VideoExtensions ex);
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public Videos getVideoUrlByIdeaRefAndExtension(long ideasRef,
-		String ex);
+	public Videos getVideoUrlByIdeaRefAndExtension(long ideasRef, String ex);
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public Videos getVideos(long VideoId) throws PortalException;
@@ -85,23 +85,21 @@ public interface VideosLocalService extends BaseLocalService,
 
 	public <T> List<T> dynamicQuery(DynamicQuery dynamicQuery);
 
-	public <T> List<T> dynamicQuery(DynamicQuery dynamicQuery,
-		int start, int end);
+	public <T> List<T> dynamicQuery(DynamicQuery dynamicQuery, int start,
+		int end);
 
-	public <T> List<T> dynamicQuery(DynamicQuery dynamicQuery,
-		int start, int end, OrderByComparator<T> orderByComparator);
+	public <T> List<T> dynamicQuery(DynamicQuery dynamicQuery, int start,
+		int end, OrderByComparator<T> orderByComparator);
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public List<Videos> getAllVideosForIdeasRef(long ideasRef)
 		throws NoSuchVideosException;
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public List<Videos> getVideoses(int start,
-		int end);
+	public List<Videos> getVideoses(int start, int end);
 
-	public long createNewVideoEntry(
-		long ideasRef, long fileRef, String videoUrl,
-		String extension);
+	public long createNewVideoEntry(long ideasRef, long fileRef,
+		String videoUrl, String extension);
 
 	public long dynamicQueryCount(DynamicQuery dynamicQuery);
 

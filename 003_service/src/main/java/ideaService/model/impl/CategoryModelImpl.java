@@ -16,13 +16,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The base model implementation for the Category service. Represents a row in the "idea_Category" database table.
+ * The base model implementation for the Category service. Represents a row in
+ * the "idea_Category" database table.
  */
 @ProviderType
 public class CategoryModelImpl extends BaseModelImpl<Category>
 	implements CategoryModel {
-
-	public static final String TABLE_NAME = "idea_Category";
 
 	public static final Map<String, Integer> TABLE_COLUMNS_MAP =
 		new HashMap<String, Integer>();

@@ -17,13 +17,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The base model implementation for the Comment service. Represents a row in the "idea_Comment" database table.
+ * The base model implementation for the Comment service. Represents a row in
+ * the "idea_Comment" database table.
  */
 @ProviderType
 public class CommentModelImpl extends BaseModelImpl<Comment>
 	implements CommentModel {
-
-	public static final String TABLE_NAME = "idea_Comment";
 
 	public static final Map<String, Integer> TABLE_COLUMNS_MAP =
 		new HashMap<String, Integer>();

@@ -19,13 +19,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The base model implementation for the Ideas service. Represents a row in the "idea_Ideas" database table.
+ * The base model implementation for the Ideas service. Represents a row in the
+ * "idea_Ideas" database table.
  */
 @ProviderType
 public class IdeasModelImpl extends BaseModelImpl<Ideas>
 	implements IdeasModel {
-
-	public static final String TABLE_NAME = "idea_Ideas";
 
 	public static final Map<String, Integer> TABLE_COLUMNS_MAP =
 		new HashMap<String, Integer>();
@@ -323,11 +322,6 @@ public class IdeasModelImpl extends BaseModelImpl<Ideas>
 	}
 
 	@Override
-	public boolean getPublished() {
-		return _published;
-	}
-
-	@Override
 	public boolean isPublished() {
 		return _published;
 	}
@@ -335,11 +329,6 @@ public class IdeasModelImpl extends BaseModelImpl<Ideas>
 	@Override
 	public void setPublished(boolean published) {
 		_published = published;
-	}
-
-	@Override
-	public boolean getVisibleOnMap() {
-		return _visibleOnMap;
 	}
 
 	@Override
@@ -477,8 +466,8 @@ public class IdeasModelImpl extends BaseModelImpl<Ideas>
 		ideasImpl.setCategory(getCategory());
 		ideasImpl.setLatitude(getLatitude());
 		ideasImpl.setLongitude(getLongitude());
-		ideasImpl.setPublished(getPublished());
-		ideasImpl.setVisibleOnMap(getVisibleOnMap());
+		ideasImpl.setPublished(isPublished());
+		ideasImpl.setVisibleOnMap(isVisibleOnMap());
 		ideasImpl.setRating(getRating());
 		ideasImpl.setRatingValue(getRatingValue());
 		ideasImpl.setProjectRef(getProjectRef());
@@ -580,8 +569,8 @@ public class IdeasModelImpl extends BaseModelImpl<Ideas>
 			{"category", getCategory()},
 			{"latitude", getLatitude()},
 			{"longitude", getLongitude()},
-			{"published", getPublished()},
-			{"visibleOnMap", getVisibleOnMap()},
+			{"published", isPublished()},
+			{"visibleOnMap", isVisibleOnMap()},
 			{"rating", getRating()},
 			{"ratingValue", getRatingValue()},
 			{"projectRef", getProjectRef()},

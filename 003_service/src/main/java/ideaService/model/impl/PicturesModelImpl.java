@@ -16,13 +16,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The base model implementation for the Pictures service. Represents a row in the "idea_Pictures" database table.
+ * The base model implementation for the Pictures service. Represents a row in
+ * the "idea_Pictures" database table.
  */
 @ProviderType
 public class PicturesModelImpl extends BaseModelImpl<Pictures>
 	implements PicturesModel {
-
-	public static final String TABLE_NAME = "idea_Pictures";
 
 	public static final Map<String, Integer> TABLE_COLUMNS_MAP =
 		new HashMap<String, Integer>();

@@ -19,13 +19,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The base model implementation for the Review service. Represents a row in the "idea_Review" database table.
+ * The base model implementation for the Review service. Represents a row in the
+ * "idea_Review" database table.
  */
 @ProviderType
 public class ReviewModelImpl extends BaseModelImpl<Review>
 	implements ReviewModel {
-
-	public static final String TABLE_NAME = "idea_Review";
 
 	public static final Map<String, Integer> TABLE_COLUMNS_MAP =
 		new HashMap<String, Integer>();
@@ -138,11 +137,6 @@ public class ReviewModelImpl extends BaseModelImpl<Review>
 	}
 
 	@Override
-	public boolean getPublishedReview() {
-		return _publishedReview;
-	}
-
-	@Override
 	public boolean isPublishedReview() {
 		return _publishedReview;
 	}
@@ -202,7 +196,7 @@ public class ReviewModelImpl extends BaseModelImpl<Review>
 		reviewImpl.setCompanyId(getCompanyId());
 		reviewImpl.setCreateDate(getCreateDate());
 		reviewImpl.setModifiedDate(getModifiedDate());
-		reviewImpl.setPublishedReview(getPublishedReview());
+		reviewImpl.setPublishedReview(isPublishedReview());
 		reviewImpl.setCountryCode(getCountryCode());
 		reviewImpl.setAttachDelFileId(getAttachDelFileId());
 		reviewImpl.setEditFeedbackId(getEditFeedbackId());
@@ -286,7 +280,7 @@ public class ReviewModelImpl extends BaseModelImpl<Review>
 			{"companyId", getCompanyId()},
 			{"createDate", getCreateDate()},
 			{"modifiedDate", getModifiedDate()},
-			{"publishedReview", getPublishedReview()},
+			{"publishedReview", isPublishedReview()},
 			{"countryCode", getCountryCode()},
 			{"attachDelFileId", getAttachDelFileId()},
 			{"editFeedbackId", getEditFeedbackId()}

@@ -16,13 +16,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The base model implementation for the Videos service. Represents a row in the "idea_Videos" database table.
+ * The base model implementation for the Videos service. Represents a row in the
+ * "idea_Videos" database table.
  */
 @ProviderType
 public class VideosModelImpl extends BaseModelImpl<Videos>
 	implements VideosModel {
-
-	public static final String TABLE_NAME = "idea_Videos";
 
 	public static final Map<String, Integer> TABLE_COLUMNS_MAP =
 		new HashMap<String, Integer>();

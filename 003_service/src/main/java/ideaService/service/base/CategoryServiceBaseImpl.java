@@ -41,221 +41,277 @@ import ideaService.service.persistence.ReviewPersistence;
 import ideaService.service.persistence.VideosPersistence;
 
 import javax.sql.DataSource;
+
 public abstract class CategoryServiceBaseImpl
 	extends BaseServiceImpl
 	implements CategoryService, IdentifiableOSGiService {
+
 	public CategoryLocalService getCategoryLocalService() {
 		return categoryLocalService;
 	}
+
 	public void setCategoryLocalService(
 		CategoryLocalService categoryLocalService) {
 
 		this.categoryLocalService = categoryLocalService;
 	}
+
 	public CategoryService getCategoryService() {
 		return categoryService;
 	}
+
 	public void setCategoryService(
 		CategoryService categoryService) {
 
 		this.categoryService = categoryService;
 	}
+
 	public CategoryPersistence getCategoryPersistence() {
 		return categoryPersistence;
 	}
+
 	public void setCategoryPersistence(
 		CategoryPersistence categoryPersistence) {
 
 		this.categoryPersistence = categoryPersistence;
 	}
+
 	public CommentLocalService getCommentLocalService() {
 		return commentLocalService;
 	}
+
 	public void setCommentLocalService(
 		CommentLocalService commentLocalService) {
 
 		this.commentLocalService = commentLocalService;
 	}
+
 	public CommentService getCommentService() {
 		return commentService;
 	}
+
 	public void setCommentService(
 		CommentService commentService) {
 
 		this.commentService = commentService;
 	}
+
 	public CommentPersistence getCommentPersistence() {
 		return commentPersistence;
 	}
+
 	public void setCommentPersistence(
 		CommentPersistence commentPersistence) {
 
 		this.commentPersistence = commentPersistence;
 	}
+
 	public IdeasLocalService getIdeasLocalService() {
 		return ideasLocalService;
 	}
+
 	public void setIdeasLocalService(
 		IdeasLocalService ideasLocalService) {
 
 		this.ideasLocalService = ideasLocalService;
 	}
+
 	public IdeasService getIdeasService() {
 		return ideasService;
 	}
+
 	public void setIdeasService(
 		IdeasService ideasService) {
 
 		this.ideasService = ideasService;
 	}
+
 	public IdeasPersistence getIdeasPersistence() {
 		return ideasPersistence;
 	}
+
 	public void setIdeasPersistence(
 		IdeasPersistence ideasPersistence) {
 
 		this.ideasPersistence = ideasPersistence;
 	}
+
 	public PicturesLocalService getPicturesLocalService() {
 		return picturesLocalService;
 	}
+
 	public void setPicturesLocalService(
 		PicturesLocalService picturesLocalService) {
 
 		this.picturesLocalService = picturesLocalService;
 	}
+
 	public PicturesService getPicturesService() {
 		return picturesService;
 	}
+
 	public void setPicturesService(
 		PicturesService picturesService) {
 
 		this.picturesService = picturesService;
 	}
+
 	public PicturesPersistence getPicturesPersistence() {
 		return picturesPersistence;
 	}
+
 	public void setPicturesPersistence(
 		PicturesPersistence picturesPersistence) {
 
 		this.picturesPersistence = picturesPersistence;
 	}
+
 	public ReviewLocalService getReviewLocalService() {
 		return reviewLocalService;
 	}
+
 	public void setReviewLocalService(
 		ReviewLocalService reviewLocalService) {
 
 		this.reviewLocalService = reviewLocalService;
 	}
+
 	public ReviewService getReviewService() {
 		return reviewService;
 	}
+
 	public void setReviewService(
 		ReviewService reviewService) {
 
 		this.reviewService = reviewService;
 	}
+
 	public ReviewPersistence getReviewPersistence() {
 		return reviewPersistence;
 	}
+
 	public void setReviewPersistence(
 		ReviewPersistence reviewPersistence) {
 
 		this.reviewPersistence = reviewPersistence;
 	}
+
 	public VideosLocalService getVideosLocalService() {
 		return videosLocalService;
 	}
+
 	public void setVideosLocalService(
 		VideosLocalService videosLocalService) {
 
 		this.videosLocalService = videosLocalService;
 	}
+
 	public VideosService getVideosService() {
 		return videosService;
 	}
+
 	public void setVideosService(
 		VideosService videosService) {
 
 		this.videosService = videosService;
 	}
+
 	public VideosPersistence getVideosPersistence() {
 		return videosPersistence;
 	}
+
 	public void setVideosPersistence(
 		VideosPersistence videosPersistence) {
 
 		this.videosPersistence = videosPersistence;
 	}
+
 	public CounterLocalService getCounterLocalService() {
 		return counterLocalService;
 	}
+
 	public void setCounterLocalService(
 		CounterLocalService counterLocalService) {
 
 		this.counterLocalService = counterLocalService;
 	}
+
 	public ClassNameLocalService getClassNameLocalService() {
 		return classNameLocalService;
 	}
+
 	public void setClassNameLocalService(
 		ClassNameLocalService classNameLocalService) {
 
 		this.classNameLocalService = classNameLocalService;
 	}
+
 	public ClassNameService getClassNameService() {
 		return classNameService;
 	}
+
 	public void setClassNameService(
 		ClassNameService classNameService) {
 
 		this.classNameService = classNameService;
 	}
+
 	public ClassNamePersistence getClassNamePersistence() {
 		return classNamePersistence;
 	}
+
 	public void setClassNamePersistence(
 		ClassNamePersistence classNamePersistence) {
 
 		this.classNamePersistence = classNamePersistence;
 	}
+
 	public ResourceLocalService getResourceLocalService() {
 		return resourceLocalService;
 	}
+
 	public void setResourceLocalService(
 		ResourceLocalService resourceLocalService) {
 
 		this.resourceLocalService = resourceLocalService;
 	}
+
 	public UserLocalService getUserLocalService() {
 		return userLocalService;
 	}
+
 	public void setUserLocalService(
 		UserLocalService userLocalService) {
 
 		this.userLocalService = userLocalService;
 	}
+
 	public UserService getUserService() {
 		return userService;
 	}
+
 	public void setUserService(
 		UserService userService) {
 
 		this.userService = userService;
 	}
+
 	public UserPersistence getUserPersistence() {
 		return userPersistence;
 	}
+
 	public void setUserPersistence(
 		UserPersistence userPersistence) {
 
 		this.userPersistence = userPersistence;
 	}
+
 	public void afterPropertiesSet() {
 	}
+
 	public void destroy() {
 	}
+
 	@Override
 	public String getOSGiServiceIdentifier() {
 		return CategoryService.class.getName();
@@ -268,6 +324,7 @@ public abstract class CategoryServiceBaseImpl
 	protected String getModelClassName() {
 		return Category.class.getName();
 	}
+
 	protected void runSQL(String sql) {
 		try {
 			DataSource dataSource = categoryPersistence.getDataSource();
@@ -286,6 +343,7 @@ public abstract class CategoryServiceBaseImpl
 			throw new SystemException(e);
 		}
 	}
+
 	@BeanReference(type = CategoryLocalService.class)
 	protected CategoryLocalService categoryLocalService;
 
@@ -315,8 +373,10 @@ public abstract class CategoryServiceBaseImpl
 
 	@BeanReference(type = PicturesLocalService.class)
 	protected PicturesLocalService picturesLocalService;
+
 	@BeanReference(type = PicturesService.class)
 	protected PicturesService picturesService;
+
 	@BeanReference(type = PicturesPersistence.class)
 	protected PicturesPersistence picturesPersistence;
 
@@ -337,6 +397,7 @@ public abstract class CategoryServiceBaseImpl
 
 	@BeanReference(type = VideosPersistence.class)
 	protected VideosPersistence videosPersistence;
+
 	@ServiceReference(type = CounterLocalService.class)
 	protected CounterLocalService counterLocalService;
 

@@ -42,18 +42,17 @@ import ideaService.service.persistence.VideosPersistence;
 
 import javax.sql.DataSource;
 
-/**
- * Provides the base implementation for the ideas remote service. All custom service methods are in
- * {@link ideaService.service.impl.IdeasServiceImpl}.
- */
 public abstract class IdeasServiceBaseImpl
-	extends BaseServiceImpl implements IdeasService, IdentifiableOSGiService {
+	extends BaseServiceImpl
+	implements IdeasService, IdentifiableOSGiService {
 
 	public CategoryLocalService getCategoryLocalService() {
 		return categoryLocalService;
 	}
 
-	public void setCategoryLocalService(CategoryLocalService categoryLocalService) {
+	public void setCategoryLocalService(
+		CategoryLocalService categoryLocalService) {
+
 		this.categoryLocalService = categoryLocalService;
 	}
 
@@ -61,7 +60,9 @@ public abstract class IdeasServiceBaseImpl
 		return categoryService;
 	}
 
-	public void setCategoryService(CategoryService categoryService) {
+	public void setCategoryService(
+		CategoryService categoryService) {
+
 		this.categoryService = categoryService;
 	}
 
@@ -69,7 +70,9 @@ public abstract class IdeasServiceBaseImpl
 		return categoryPersistence;
 	}
 
-	public void setCategoryPersistence(CategoryPersistence categoryPersistence) {
+	public void setCategoryPersistence(
+		CategoryPersistence categoryPersistence) {
+
 		this.categoryPersistence = categoryPersistence;
 	}
 
@@ -77,7 +80,9 @@ public abstract class IdeasServiceBaseImpl
 		return commentLocalService;
 	}
 
-	public void setCommentLocalService(CommentLocalService commentLocalService) {
+	public void setCommentLocalService(
+		CommentLocalService commentLocalService) {
+
 		this.commentLocalService = commentLocalService;
 	}
 
@@ -85,7 +90,9 @@ public abstract class IdeasServiceBaseImpl
 		return commentService;
 	}
 
-	public void setCommentService(CommentService commentService) {
+	public void setCommentService(
+		CommentService commentService) {
+
 		this.commentService = commentService;
 	}
 
@@ -93,7 +100,9 @@ public abstract class IdeasServiceBaseImpl
 		return commentPersistence;
 	}
 
-	public void setCommentPersistence(CommentPersistence commentPersistence) {
+	public void setCommentPersistence(
+		CommentPersistence commentPersistence) {
+
 		this.commentPersistence = commentPersistence;
 	}
 
@@ -101,7 +110,9 @@ public abstract class IdeasServiceBaseImpl
 		return ideasLocalService;
 	}
 
-	public void setIdeasLocalService(IdeasLocalService ideasLocalService) {
+	public void setIdeasLocalService(
+		IdeasLocalService ideasLocalService) {
+
 		this.ideasLocalService = ideasLocalService;
 	}
 
@@ -109,7 +120,9 @@ public abstract class IdeasServiceBaseImpl
 		return ideasService;
 	}
 
-	public void setIdeasService(IdeasService ideasService) {
+	public void setIdeasService(
+		IdeasService ideasService) {
+
 		this.ideasService = ideasService;
 	}
 
@@ -117,7 +130,9 @@ public abstract class IdeasServiceBaseImpl
 		return ideasPersistence;
 	}
 
-	public void setIdeasPersistence(IdeasPersistence ideasPersistence) {
+	public void setIdeasPersistence(
+		IdeasPersistence ideasPersistence) {
+
 		this.ideasPersistence = ideasPersistence;
 	}
 
@@ -125,7 +140,9 @@ public abstract class IdeasServiceBaseImpl
 		return picturesLocalService;
 	}
 
-	public void setPicturesLocalService(PicturesLocalService picturesLocalService) {
+	public void setPicturesLocalService(
+		PicturesLocalService picturesLocalService) {
+
 		this.picturesLocalService = picturesLocalService;
 	}
 
@@ -133,7 +150,9 @@ public abstract class IdeasServiceBaseImpl
 		return picturesService;
 	}
 
-	public void setPicturesService(PicturesService picturesService) {
+	public void setPicturesService(
+		PicturesService picturesService) {
+
 		this.picturesService = picturesService;
 	}
 
@@ -141,7 +160,9 @@ public abstract class IdeasServiceBaseImpl
 		return picturesPersistence;
 	}
 
-	public void setPicturesPersistence(PicturesPersistence picturesPersistence) {
+	public void setPicturesPersistence(
+		PicturesPersistence picturesPersistence) {
+
 		this.picturesPersistence = picturesPersistence;
 	}
 
@@ -149,7 +170,9 @@ public abstract class IdeasServiceBaseImpl
 		return reviewLocalService;
 	}
 
-	public void setReviewLocalService(ReviewLocalService reviewLocalService) {
+	public void setReviewLocalService(
+		ReviewLocalService reviewLocalService) {
+
 		this.reviewLocalService = reviewLocalService;
 	}
 
@@ -157,7 +180,9 @@ public abstract class IdeasServiceBaseImpl
 		return reviewService;
 	}
 
-	public void setReviewService(ReviewService reviewService) {
+	public void setReviewService(
+		ReviewService reviewService) {
+
 		this.reviewService = reviewService;
 	}
 
@@ -165,7 +190,9 @@ public abstract class IdeasServiceBaseImpl
 		return reviewPersistence;
 	}
 
-	public void setReviewPersistence(ReviewPersistence reviewPersistence) {
+	public void setReviewPersistence(
+		ReviewPersistence reviewPersistence) {
+
 		this.reviewPersistence = reviewPersistence;
 	}
 
@@ -173,7 +200,9 @@ public abstract class IdeasServiceBaseImpl
 		return videosLocalService;
 	}
 
-	public void setVideosLocalService(VideosLocalService videosLocalService) {
+	public void setVideosLocalService(
+		VideosLocalService videosLocalService) {
+
 		this.videosLocalService = videosLocalService;
 	}
 
@@ -181,7 +210,9 @@ public abstract class IdeasServiceBaseImpl
 		return videosService;
 	}
 
-	public void setVideosService(VideosService videosService) {
+	public void setVideosService(
+		VideosService videosService) {
+
 		this.videosService = videosService;
 	}
 
@@ -189,7 +220,9 @@ public abstract class IdeasServiceBaseImpl
 		return videosPersistence;
 	}
 
-	public void setVideosPersistence(VideosPersistence videosPersistence) {
+	public void setVideosPersistence(
+		VideosPersistence videosPersistence) {
+
 		this.videosPersistence = videosPersistence;
 	}
 
@@ -197,7 +230,9 @@ public abstract class IdeasServiceBaseImpl
 		return counterLocalService;
 	}
 
-	public void setCounterLocalService(CounterLocalService counterLocalService) {
+	public void setCounterLocalService(
+		CounterLocalService counterLocalService) {
+
 		this.counterLocalService = counterLocalService;
 	}
 
@@ -205,7 +240,9 @@ public abstract class IdeasServiceBaseImpl
 		return classNameLocalService;
 	}
 
-	public void setClassNameLocalService(ClassNameLocalService classNameLocalService) {
+	public void setClassNameLocalService(
+		ClassNameLocalService classNameLocalService) {
+
 		this.classNameLocalService = classNameLocalService;
 	}
 
@@ -213,7 +250,9 @@ public abstract class IdeasServiceBaseImpl
 		return classNameService;
 	}
 
-	public void setClassNameService(ClassNameService classNameService) {
+	public void setClassNameService(
+		ClassNameService classNameService) {
+
 		this.classNameService = classNameService;
 	}
 
@@ -221,7 +260,9 @@ public abstract class IdeasServiceBaseImpl
 		return classNamePersistence;
 	}
 
-	public void setClassNamePersistence(ClassNamePersistence classNamePersistence) {
+	public void setClassNamePersistence(
+		ClassNamePersistence classNamePersistence) {
+
 		this.classNamePersistence = classNamePersistence;
 	}
 
@@ -229,7 +270,9 @@ public abstract class IdeasServiceBaseImpl
 		return resourceLocalService;
 	}
 
-	public void setResourceLocalService(ResourceLocalService resourceLocalService) {
+	public void setResourceLocalService(
+		ResourceLocalService resourceLocalService) {
+
 		this.resourceLocalService = resourceLocalService;
 	}
 
@@ -237,7 +280,9 @@ public abstract class IdeasServiceBaseImpl
 		return userLocalService;
 	}
 
-	public void setUserLocalService(UserLocalService userLocalService) {
+	public void setUserLocalService(
+		UserLocalService userLocalService) {
+
 		this.userLocalService = userLocalService;
 	}
 
@@ -245,7 +290,9 @@ public abstract class IdeasServiceBaseImpl
 		return userService;
 	}
 
-	public void setUserService(UserService userService) {
+	public void setUserService(
+		UserService userService) {
+
 		this.userService = userService;
 	}
 
@@ -253,7 +300,9 @@ public abstract class IdeasServiceBaseImpl
 		return userPersistence;
 	}
 
-	public void setUserPersistence(UserPersistence userPersistence) {
+	public void setUserPersistence(
+		UserPersistence userPersistence) {
+
 		this.userPersistence = userPersistence;
 	}
 

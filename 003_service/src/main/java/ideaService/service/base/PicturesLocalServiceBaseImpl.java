@@ -36,24 +36,26 @@ import ideaService.model.Pictures;
 import ideaService.service.CategoryLocalService;
 import ideaService.service.CommentLocalService;
 import ideaService.service.IdeasLocalService;
-import ideaService.service.VideosLocalService;
-import ideaService.service.ReviewLocalService;
 import ideaService.service.PicturesLocalService;
+import ideaService.service.ReviewLocalService;
+import ideaService.service.VideosLocalService;
 import ideaService.service.persistence.CategoryPersistence;
 import ideaService.service.persistence.CommentPersistence;
 import ideaService.service.persistence.IdeasPersistence;
-import ideaService.service.persistence.VideosPersistence;
-import ideaService.service.persistence.ReviewPersistence;
 import ideaService.service.persistence.PicturesPersistence;
+import ideaService.service.persistence.ReviewPersistence;
+import ideaService.service.persistence.VideosPersistence;
 
 import java.io.Serializable;
 import java.util.List;
 
 import javax.sql.DataSource;
+
 @ProviderType
 public abstract class PicturesLocalServiceBaseImpl
 	extends BaseLocalServiceImpl
 	implements PicturesLocalService, IdentifiableOSGiService {
+
 	@Indexable(type = IndexableType.REINDEX)
 	@Override
 	public Pictures addPictures(Pictures pictures) {
@@ -61,15 +63,18 @@ public abstract class PicturesLocalServiceBaseImpl
 
 		return picturesPersistence.update(pictures);
 	}
+
 	@Override
 	public Pictures createPictures(long PictureId) {
 		return picturesPersistence.create(PictureId);
 	}
+
 	@Indexable(type = IndexableType.DELETE)
 	@Override
 	public Pictures deletePictures(long PictureId) throws PortalException {
 		return picturesPersistence.remove(PictureId);
 	}
+
 	@Indexable(type = IndexableType.DELETE)
 	@Override
 	public Pictures deletePictures(Pictures pictures) {
@@ -83,10 +88,12 @@ public abstract class PicturesLocalServiceBaseImpl
 		return DynamicQueryFactoryUtil.forClass(
 			Pictures.class, clazz.getClassLoader());
 	}
+
 	@Override
 	public <T> List<T> dynamicQuery(DynamicQuery dynamicQuery) {
 		return picturesPersistence.findWithDynamicQuery(dynamicQuery);
 	}
+
 	@Override
 	public <T> List<T> dynamicQuery(
 		DynamicQuery dynamicQuery, int start, int end) {
@@ -94,6 +101,7 @@ public abstract class PicturesLocalServiceBaseImpl
 		return picturesPersistence.findWithDynamicQuery(
 			dynamicQuery, start, end);
 	}
+
 	@Override
 	public <T> List<T> dynamicQuery(
 		DynamicQuery dynamicQuery, int start, int end,
@@ -102,10 +110,12 @@ public abstract class PicturesLocalServiceBaseImpl
 		return picturesPersistence.findWithDynamicQuery(
 			dynamicQuery, start, end, orderByComparator);
 	}
+
 	@Override
 	public long dynamicQueryCount(DynamicQuery dynamicQuery) {
 		return picturesPersistence.countWithDynamicQuery(dynamicQuery);
 	}
+
 	@Override
 	public long dynamicQueryCount(
 		DynamicQuery dynamicQuery, Projection projection) {
@@ -118,6 +128,7 @@ public abstract class PicturesLocalServiceBaseImpl
 	public Pictures fetchPictures(long PictureId) {
 		return picturesPersistence.fetchByPrimaryKey(PictureId);
 	}
+
 	@Override
 	public Pictures getPictures(long PictureId) throws PortalException {
 		return picturesPersistence.findByPrimaryKey(PictureId);
@@ -154,16 +165,6 @@ public abstract class PicturesLocalServiceBaseImpl
 		return indexableActionableDynamicQuery;
 	}
 
-	protected void initActionableDynamicQuery(
-		ActionableDynamicQuery actionableDynamicQuery) {
-
-		actionableDynamicQuery.setBaseLocalService(picturesLocalService);
-		actionableDynamicQuery.setClassLoader(getClassLoader());
-		actionableDynamicQuery.setModelClass(Pictures.class);
-
-		actionableDynamicQuery.setPrimaryKeyPropertyName("pictureId");
-	}
-
 	@Override
 	public PersistedModel deletePersistedModel(PersistedModel persistedModel)
 		throws PortalException {
@@ -177,156 +178,195 @@ public abstract class PicturesLocalServiceBaseImpl
 
 		return picturesPersistence.findByPrimaryKey(primaryKeyObj);
 	}
+
 	@Override
 	public List<Pictures> getPictureses(int start, int end) {
 		return picturesPersistence.findAll(start, end);
 	}
+
 	@Override
 	public int getPicturesesCount() {
 		return picturesPersistence.countAll();
 	}
+
 	@Indexable(type = IndexableType.REINDEX)
 	@Override
 	public Pictures updatePictures(Pictures pictures) {
 		return picturesPersistence.update(pictures);
 	}
+
 	public CategoryLocalService getCategoryLocalService() {
 		return categoryLocalService;
 	}
+
 	public void setCategoryLocalService(
 		CategoryLocalService categoryLocalService) {
 
 		this.categoryLocalService = categoryLocalService;
 	}
+
 	public CategoryPersistence getCategoryPersistence() {
 		return categoryPersistence;
 	}
+
 	public void setCategoryPersistence(
 		CategoryPersistence categoryPersistence) {
 
 		this.categoryPersistence = categoryPersistence;
 	}
+
 	public CommentLocalService getCommentLocalService() {
 		return commentLocalService;
 	}
+
 	public void setCommentLocalService(
 		CommentLocalService commentLocalService) {
 
 		this.commentLocalService = commentLocalService;
 	}
+
 	public CommentPersistence getCommentPersistence() {
 		return commentPersistence;
 	}
+
 	public void setCommentPersistence(
 		CommentPersistence commentPersistence) {
 
 		this.commentPersistence = commentPersistence;
 	}
+
 	public IdeasLocalService getIdeasLocalService() {
 		return ideasLocalService;
 	}
+
 	public void setIdeasLocalService(
 		IdeasLocalService ideasLocalService) {
 
 		this.ideasLocalService = ideasLocalService;
 	}
+
 	public IdeasPersistence getIdeasPersistence() {
 		return ideasPersistence;
 	}
+
 	public void setIdeasPersistence(
 		IdeasPersistence ideasPersistence) {
 
 		this.ideasPersistence = ideasPersistence;
 	}
-	public VideosLocalService getVideosLocalService() {
-		return videosLocalService;
-	}
-	public void setVideosLocalService(
-		VideosLocalService videosLocalService) {
 
-		this.videosLocalService = videosLocalService;
-	}
-	public VideosPersistence getVideosPersistence() {
-		return videosPersistence;
-	}
-	public void setVideosPersistence(
-		VideosPersistence videosPersistence) {
-
-		this.videosPersistence = videosPersistence;
-	}
-	public ReviewLocalService getReviewLocalService() {
-		return reviewLocalService;
-	}
-	public void setReviewLocalService(
-		ReviewLocalService reviewLocalService) {
-
-		this.reviewLocalService = reviewLocalService;
-	}
-	public ReviewPersistence getReviewPersistence() {
-		return reviewPersistence;
-	}
-	public void setReviewPersistence(
-		ReviewPersistence reviewPersistence) {
-
-		this.reviewPersistence = reviewPersistence;
-	}
 	public PicturesLocalService getPicturesLocalService() {
 		return picturesLocalService;
 	}
+
 	public void setPicturesLocalService(
 		PicturesLocalService picturesLocalService) {
 
 		this.picturesLocalService = picturesLocalService;
 	}
+
 	public PicturesPersistence getPicturesPersistence() {
 		return picturesPersistence;
 	}
+
 	public void setPicturesPersistence(
 		PicturesPersistence picturesPersistence) {
 
 		this.picturesPersistence = picturesPersistence;
 	}
+
+	public ReviewLocalService getReviewLocalService() {
+		return reviewLocalService;
+	}
+
+	public void setReviewLocalService(
+		ReviewLocalService reviewLocalService) {
+
+		this.reviewLocalService = reviewLocalService;
+	}
+
+	public ReviewPersistence getReviewPersistence() {
+		return reviewPersistence;
+	}
+
+	public void setReviewPersistence(
+		ReviewPersistence reviewPersistence) {
+
+		this.reviewPersistence = reviewPersistence;
+	}
+
+	public VideosLocalService getVideosLocalService() {
+		return videosLocalService;
+	}
+
+	public void setVideosLocalService(
+		VideosLocalService videosLocalService) {
+
+		this.videosLocalService = videosLocalService;
+	}
+
+	public VideosPersistence getVideosPersistence() {
+		return videosPersistence;
+	}
+
+	public void setVideosPersistence(
+		VideosPersistence videosPersistence) {
+
+		this.videosPersistence = videosPersistence;
+	}
+
 	public CounterLocalService getCounterLocalService() {
 		return counterLocalService;
 	}
+
 	public void setCounterLocalService(
 		CounterLocalService counterLocalService) {
 
 		this.counterLocalService = counterLocalService;
 	}
+
 	public ClassNameLocalService getClassNameLocalService() {
 		return classNameLocalService;
 	}
+
 	public void setClassNameLocalService(
 		ClassNameLocalService classNameLocalService) {
 
 		this.classNameLocalService = classNameLocalService;
 	}
+
 	public ClassNamePersistence getClassNamePersistence() {
 		return classNamePersistence;
 	}
+
 	public void setClassNamePersistence(
 		ClassNamePersistence classNamePersistence) {
 
 		this.classNamePersistence = classNamePersistence;
 	}
+
 	public ResourceLocalService getResourceLocalService() {
 		return resourceLocalService;
 	}
+
 	public void setResourceLocalService(
 		ResourceLocalService resourceLocalService) {
 
 		this.resourceLocalService = resourceLocalService;
 	}
+
 	public UserLocalService getUserLocalService() {
 		return userLocalService;
 	}
+
 	public void setUserLocalService(UserLocalService userLocalService) {
 		this.userLocalService = userLocalService;
 	}
+
 	public UserPersistence getUserPersistence() {
 		return userPersistence;
 	}
+
 	public void setUserPersistence(UserPersistence userPersistence) {
 		this.userPersistence = userPersistence;
 	}
@@ -353,6 +393,7 @@ public abstract class PicturesLocalServiceBaseImpl
 	protected String getModelClassName() {
 		return Pictures.class.getName();
 	}
+
 	protected void runSQL(String sql) {
 		try {
 			DataSource dataSource = picturesPersistence.getDataSource();
@@ -374,40 +415,58 @@ public abstract class PicturesLocalServiceBaseImpl
 
 	@BeanReference(type = CategoryLocalService.class)
 	protected CategoryLocalService categoryLocalService;
+
 	@BeanReference(type = CategoryPersistence.class)
 	protected CategoryPersistence categoryPersistence;
+
 	@BeanReference(type = CommentLocalService.class)
 	protected CommentLocalService commentLocalService;
+
 	@BeanReference(type = CommentPersistence.class)
 	protected CommentPersistence commentPersistence;
+
 	@BeanReference(type = IdeasLocalService.class)
 	protected IdeasLocalService ideasLocalService;
+
 	@BeanReference(type = IdeasPersistence.class)
 	protected IdeasPersistence ideasPersistence;
-	@BeanReference(type = VideosLocalService.class)
-	protected VideosLocalService videosLocalService;
-	@BeanReference(type = VideosPersistence.class)
-	protected VideosPersistence videosPersistence;
-	@BeanReference(type = ReviewLocalService.class)
-	protected ReviewLocalService reviewLocalService;
-	@BeanReference(type = ReviewPersistence.class)
-	protected ReviewPersistence reviewPersistence;
+
 	@BeanReference(type = PicturesLocalService.class)
 	protected PicturesLocalService picturesLocalService;
+
 	@BeanReference(type = PicturesPersistence.class)
 	protected PicturesPersistence picturesPersistence;
+
+	@BeanReference(type = ReviewLocalService.class)
+	protected ReviewLocalService reviewLocalService;
+
+	@BeanReference(type = ReviewPersistence.class)
+	protected ReviewPersistence reviewPersistence;
+
+	@BeanReference(type = VideosLocalService.class)
+	protected VideosLocalService videosLocalService;
+
+	@BeanReference(type = VideosPersistence.class)
+	protected VideosPersistence videosPersistence;
+
 	@ServiceReference(type = CounterLocalService.class)
 	protected CounterLocalService counterLocalService;
+
 	@ServiceReference(type = ClassNameLocalService.class)
 	protected ClassNameLocalService classNameLocalService;
+
 	@ServiceReference(type = ClassNamePersistence.class)
 	protected ClassNamePersistence classNamePersistence;
+
 	@ServiceReference(type = ResourceLocalService.class)
 	protected ResourceLocalService resourceLocalService;
+
 	@ServiceReference(type = UserLocalService.class)
 	protected UserLocalService userLocalService;
+
 	@ServiceReference(type = UserPersistence.class)
 	protected UserPersistence userPersistence;
+
 	@ServiceReference(type = PersistedModelLocalServiceRegistry.class)
 	protected PersistedModelLocalServiceRegistry
 		persistedModelLocalServiceRegistry;

@@ -320,7 +320,7 @@ public class IdeasLocalServiceImpl extends IdeasLocalServiceBaseImpl {
 		if (idea != null) {
 			idea.setElevatorPitch(pitch);
 
-			_store(idea);
+			updateIdeas(idea);
 		}
 	}
 
@@ -397,7 +397,7 @@ public class IdeasLocalServiceImpl extends IdeasLocalServiceBaseImpl {
 		ReviewStatus.valueOf(idea.getReviewStatus());
 		ratingStringToList(idea.getRating());
 
-		_store(idea);
+		updateIdeas(idea);
 	}
 
 	@Override
@@ -407,12 +407,9 @@ public class IdeasLocalServiceImpl extends IdeasLocalServiceBaseImpl {
 		if (idea != null) {
 			idea.setReviewStatus(status.name());
 
-			_store(idea);
+			updateIdeas(idea);
 		}
 	}
-
-	@ServiceReference(type = LayoutLocalService.class)
-	protected LayoutLocalService layoutLocalService;
 
 	private Ideas _create(
 		long userId, long projectRef, long groupId, long layoutRef,
@@ -478,15 +475,12 @@ public class IdeasLocalServiceImpl extends IdeasLocalServiceBaseImpl {
 
 		idea.setRating(ratingListToString(raters));
 
-		_store(idea);
+		updateIdeas(idea);
 
 		return true;
 	}
 
-	private void _store(Ideas idea) {
-		idea.setModifiedDate(new Date());
-
-		updateIdeas(idea);
-	}
+	@ServiceReference(type = LayoutLocalService.class)
+	protected LayoutLocalService layoutLocalService;
 
 }

@@ -109,7 +109,8 @@ public class IdeasServiceImpl extends IdeasServiceBaseImpl {
 		jsonObject.put("visibleOnMap", idea.isVisibleOnMap());
 		jsonObject.put(
 			"rating",
-			new JSONArray(ideasLocalService.ratingStringToList(idea.getRating())));
+			new JSONArray(
+				ideasLocalService.ratingStringToList(idea.getRating())));
 		jsonObject.put("ratingValue", idea.getRatingValue());
 		jsonObject.put("projectRef", idea.getProjectRef());
 		jsonObject.put("layoutRef", idea.getLayoutRef());

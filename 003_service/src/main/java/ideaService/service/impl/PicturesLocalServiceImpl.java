@@ -23,17 +23,17 @@ public class PicturesLocalServiceImpl extends PicturesLocalServiceBaseImpl {
 	 */
 	@Override
 	public long createNewPictureEntry(
-		long IdeaRef, long FileRef, String PictureURL, int Position) {
+		long ideasRef, long fileRef, String pictureUrl, int position) {
 
 		long pictureId = counterLocalService.increment(
 			Pictures.class.getName());
 
 		Pictures pictures = createPictures(pictureId);
 
-		pictures.setIdeasRef(IdeaRef);
-		pictures.setFileRef(FileRef);
-		pictures.setPictureUrl(PictureURL);
-		pictures.setPosition(Position);
+		pictures.setIdeasRef(ideasRef);
+		pictures.setFileRef(fileRef);
+		pictures.setPictureUrl(pictureUrl);
+		pictures.setPosition(position);
 
 		addPictures(pictures);
 
@@ -41,8 +41,8 @@ public class PicturesLocalServiceImpl extends PicturesLocalServiceBaseImpl {
 	}
 
 	@Override
-	public void deleteAllPicturesForIdeaRef(long Id) {
-		picturesPersistence.removeByIdeasRef(Id);
+	public void deleteAllPicturesForIdeaRef(long ideasRef) {
+		picturesPersistence.removeByIdeasRef(ideasRef);
 	}
 
 	/**
@@ -50,15 +50,14 @@ public class PicturesLocalServiceImpl extends PicturesLocalServiceBaseImpl {
 	 * none.
 	 */
 	@Override
-	public List<Pictures> getAllPicturesForIdeasRef(long IdeasRef)
+	public List<Pictures> getAllPicturesForIdeasRef(long ideasRef)
 		throws NoSuchPicturesException {
 
-		List<Pictures> pictureses = picturesPersistence.findByIdeasRef(
-			IdeasRef);
+		List<Pictures> pictureses = picturesPersistence.findByIdeasRef(ideasRef);
 
 		if (pictureses.isEmpty()) {
 			throw new NoSuchPicturesException(
-				"No pictures exist for the idea " + IdeasRef);
+				"No pictures exist for the idea " + ideasRef);
 		}
 
 		return pictureses;

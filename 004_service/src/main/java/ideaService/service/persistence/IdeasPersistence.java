@@ -18,27 +18,16 @@ import java.util.List;
 @ProviderType
 public interface IdeasPersistence extends BasePersistence<Ideas> {
 
-	public List<Ideas> findByUuid(String uuid);
-
-	public int countByUuid(String uuid);
-
 	public Ideas findByUUID_G(String uuid, long groupId)
 		throws NoSuchIdeasException;
 
 	public Ideas fetchByUUID_G(String uuid, long groupId);
-
-	public Ideas removeByUUID_G(String uuid, long groupId)
-		throws NoSuchIdeasException;
-
-	public int countByUUID_G(String uuid, long groupId);
 
 	public List<Ideas> findByUuid_C(String uuid, long companyId);
 
 	public List<Ideas> findByUuid_C(
 		String uuid, long companyId, int start, int end,
 		OrderByComparator<Ideas> orderByComparator);
-
-	public int countByUuid_C(String uuid, long companyId);
 
 	public Ideas create(long ideasId);
 
@@ -50,14 +39,7 @@ public interface IdeasPersistence extends BasePersistence<Ideas> {
 
 	public Ideas fetchByPrimaryKey(long ideasId);
 
-	public List<Ideas> findAll();
-
 	public List<Ideas> findAll(int start, int end);
-
-	public List<Ideas> findAll(
-		int start, int end, OrderByComparator<Ideas> orderByComparator);
-
-	public void removeAll();
 
 	public int countAll();
 

@@ -44,20 +44,18 @@ public class CategoryPersistenceImpl extends BasePersistenceImpl<Category>
 	}
 
 	@Override
-	public java.util.List<Category> findByUuid(String uuid) {
+	public List<Category> findByUuid(String uuid) {
 		return _find(
 			_WHERE_UUID, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null, uuid);
 	}
 
 	@Override
-	public java.util.List<Category> findByUuid(
-		String uuid, int start, int end) {
-
+	public List<Category> findByUuid(String uuid, int start, int end) {
 		return _find(_WHERE_UUID, start, end, null, uuid);
 	}
 
 	@Override
-	public java.util.List<Category> findByUuid(
+	public List<Category> findByUuid(
 		String uuid, int start, int end,
 		OrderByComparator<Category> orderByComparator) {
 
@@ -65,7 +63,7 @@ public class CategoryPersistenceImpl extends BasePersistenceImpl<Category>
 	}
 
 	@Override
-	public java.util.List<Category> findByUuid(
+	public List<Category> findByUuid(
 		String uuid, int start, int end,
 		OrderByComparator<Category> orderByComparator, boolean useFinderCache) {
 
@@ -157,8 +155,7 @@ public class CategoryPersistenceImpl extends BasePersistenceImpl<Category>
 	}
 
 	@Override
-	public Category findByUUID_G(
-		String uuid, long groupId)
+	public Category findByUUID_G(String uuid, long groupId)
 		throws NoSuchCategoryException {
 
 		Category category = fetchByUUID_G(uuid, groupId);
@@ -184,8 +181,7 @@ public class CategoryPersistenceImpl extends BasePersistenceImpl<Category>
 	}
 
 	@Override
-	public Category removeByUUID_G(
-		String uuid, long groupId)
+	public Category removeByUUID_G(String uuid, long groupId)
 		throws NoSuchCategoryException {
 
 		Category category = findByUUID_G(uuid, groupId);
@@ -199,21 +195,21 @@ public class CategoryPersistenceImpl extends BasePersistenceImpl<Category>
 	}
 
 	@Override
-	public java.util.List<Category> findByUuid_C(String uuid, long companyId) {
+	public List<Category> findByUuid_C(String uuid, long companyId) {
 		return _find(
 			_WHERE_UUID_C, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null, uuid,
 			companyId);
 	}
 
 	@Override
-	public java.util.List<Category> findByUuid_C(
+	public List<Category> findByUuid_C(
 		String uuid, long companyId, int start, int end) {
 
 		return _find(_WHERE_UUID_C, start, end, null, uuid, companyId);
 	}
 
 	@Override
-	public java.util.List<Category> findByUuid_C(
+	public List<Category> findByUuid_C(
 		String uuid, long companyId, int start, int end,
 		OrderByComparator<Category> orderByComparator) {
 
@@ -222,7 +218,7 @@ public class CategoryPersistenceImpl extends BasePersistenceImpl<Category>
 	}
 
 	@Override
-	public java.util.List<Category> findByUuid_C(
+	public List<Category> findByUuid_C(
 		String uuid, long companyId, int start, int end,
 		OrderByComparator<Category> orderByComparator, boolean useFinderCache) {
 
@@ -327,8 +323,7 @@ public class CategoryPersistenceImpl extends BasePersistenceImpl<Category>
 	}
 
 	@Override
-	public Category findByProjectRef(
-		long projectRef)
+	public Category findByProjectRef(long projectRef)
 		throws NoSuchCategoryException {
 
 		Category category = fetchByProjectRef(projectRef);
@@ -352,8 +347,7 @@ public class CategoryPersistenceImpl extends BasePersistenceImpl<Category>
 	}
 
 	@Override
-	public Category removeByProjectRef(
-		long projectRef)
+	public Category removeByProjectRef(long projectRef)
 		throws NoSuchCategoryException {
 
 		Category category = findByProjectRef(projectRef);
@@ -367,8 +361,7 @@ public class CategoryPersistenceImpl extends BasePersistenceImpl<Category>
 	}
 
 	@Override
-	public Category findByCategory(
-		String categoryTitle)
+	public Category findByCategory(String categoryTitle)
 		throws NoSuchCategoryException {
 
 		Category category = fetchByCategory(categoryTitle);
@@ -394,8 +387,7 @@ public class CategoryPersistenceImpl extends BasePersistenceImpl<Category>
 	}
 
 	@Override
-	public Category removeByCategory(
-		String categoryTitle)
+	public Category removeByCategory(String categoryTitle)
 		throws NoSuchCategoryException {
 
 		Category category = findByCategory(categoryTitle);
@@ -409,7 +401,7 @@ public class CategoryPersistenceImpl extends BasePersistenceImpl<Category>
 	}
 
 	@Override
-	public java.util.List<Category> findByProjectRefAndCategroy(
+	public List<Category> findByProjectRefAndCategroy(
 		long projectRef, String categoryTitle) {
 
 		return _find(
@@ -418,7 +410,7 @@ public class CategoryPersistenceImpl extends BasePersistenceImpl<Category>
 	}
 
 	@Override
-	public java.util.List<Category> findByProjectRefAndCategroy(
+	public List<Category> findByProjectRefAndCategroy(
 		long projectRef, String categoryTitle, int start, int end) {
 
 		return _find(
@@ -427,7 +419,7 @@ public class CategoryPersistenceImpl extends BasePersistenceImpl<Category>
 	}
 
 	@Override
-	public java.util.List<Category> findByProjectRefAndCategroy(
+	public List<Category> findByProjectRefAndCategroy(
 		long projectRef, String categoryTitle, int start, int end,
 		OrderByComparator<Category> orderByComparator) {
 
@@ -437,7 +429,7 @@ public class CategoryPersistenceImpl extends BasePersistenceImpl<Category>
 	}
 
 	@Override
-	public java.util.List<Category> findByProjectRefAndCategroy(
+	public List<Category> findByProjectRefAndCategroy(
 		long projectRef, String categoryTitle, int start, int end,
 		OrderByComparator<Category> orderByComparator, boolean useFinderCache) {
 
@@ -552,11 +544,11 @@ public class CategoryPersistenceImpl extends BasePersistenceImpl<Category>
 	}
 
 	@Override
-	public void cacheResult(Category categoryTitle) {
+	public void cacheResult(Category category) {
 	}
 
 	@Override
-	public void cacheResult(java.util.List<Category> categories) {
+	public void cacheResult(List<Category> categories) {
 	}
 
 	@Override
@@ -575,8 +567,7 @@ public class CategoryPersistenceImpl extends BasePersistenceImpl<Category>
 	}
 
 	@Override
-	public Category findByPrimaryKey(
-		long categoryId)
+	public Category findByPrimaryKey(long categoryId)
 		throws NoSuchCategoryException {
 
 		return findByPrimaryKey((Serializable)categoryId);
@@ -588,8 +579,8 @@ public class CategoryPersistenceImpl extends BasePersistenceImpl<Category>
 	}
 
 	@Override
-	public java.util.Map<java.io.Serializable, Category> fetchByPrimaryKeys(
-		java.util.Set<java.io.Serializable> primaryKeys) {
+	public Map<Serializable, Category> fetchByPrimaryKeys(
+		Set<Serializable> primaryKeys) {
 
 		Map<Serializable, Category> map = new HashMap<Serializable, Category>();
 
@@ -605,24 +596,24 @@ public class CategoryPersistenceImpl extends BasePersistenceImpl<Category>
 	}
 
 	@Override
-	public java.util.List<Category> findAll() {
+	public List<Category> findAll() {
 		return _find("", QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
 	}
 
 	@Override
-	public java.util.List<Category> findAll(int start, int end) {
+	public List<Category> findAll(int start, int end) {
 		return _find("", start, end, null);
 	}
 
 	@Override
-	public java.util.List<Category> findAll(
+	public List<Category> findAll(
 		int start, int end, OrderByComparator<Category> orderByComparator) {
 
 		return _find("", start, end, orderByComparator);
 	}
 
 	@Override
-	public java.util.List<Category> findAll(
+	public List<Category> findAll(
 		int start, int end, OrderByComparator<Category> orderByComparator,
 		boolean useFinderCache) {
 
@@ -642,12 +633,14 @@ public class CategoryPersistenceImpl extends BasePersistenceImpl<Category>
 	}
 
 	@Override
-	public java.util.Set<String> getBadColumnNames() {
+	public Set<String> getBadColumnNames() {
 		return _badColumnNames;
 	}
 
 	@Override
-	public Category remove(Serializable primaryKey) throws NoSuchCategoryException {
+	public Category remove(Serializable primaryKey)
+		throws NoSuchCategoryException {
+
 		Category category = fetchByPrimaryKey(primaryKey);
 
 		if (category == null) {
@@ -655,32 +648,6 @@ public class CategoryPersistenceImpl extends BasePersistenceImpl<Category>
 		}
 
 		return remove(category);
-	}
-
-	@Override
-	protected Category removeImpl(Category category) {
-		Session session = null;
-
-		try {
-			session = openSession();
-
-			if (!session.contains(category)) {
-				category = (Category)session.get(
-					CategoryImpl.class, category.getPrimaryKeyObj());
-			}
-
-			if (category != null) {
-				session.delete(category);
-			}
-		}
-		catch (Exception e) {
-			throw processException(e);
-		}
-		finally {
-			closeSession(session);
-		}
-
-		return category;
 	}
 
 	@Override
@@ -741,6 +708,37 @@ public class CategoryPersistenceImpl extends BasePersistenceImpl<Category>
 		finally {
 			closeSession(session);
 		}
+	}
+
+	@Override
+	protected Category removeImpl(Category category) {
+		Session session = null;
+
+		try {
+			session = openSession();
+
+			if (!session.contains(category)) {
+				category = (Category)session.get(
+					CategoryImpl.class, category.getPrimaryKeyObj());
+			}
+
+			if (category != null) {
+				session.delete(category);
+			}
+		}
+		catch (Exception e) {
+			throw processException(e);
+		}
+		finally {
+			closeSession(session);
+		}
+
+		return category;
+	}
+
+	@Override
+	protected Map<String, Integer> getTableColumnsMap() {
+		return CategoryModelImpl.TABLE_COLUMNS_MAP;
 	}
 
 	private Category _first(List<Category> list) {
@@ -816,13 +814,7 @@ public class CategoryPersistenceImpl extends BasePersistenceImpl<Category>
 		}
 	}
 
-	@Override
-	protected Map<String, Integer> getTableColumnsMap() {
-		return CategoryModelImpl.TABLE_COLUMNS_MAP;
-	}
-
-	private static final String _WHERE_UUID =
-		" WHERE category.uuid = ?";
+	private static final String _WHERE_UUID = " WHERE category.uuid = ?";
 
 	private static final String _WHERE_UUID_G =
 		" WHERE category.uuid = ? AND category.groupId = ?";
@@ -839,8 +831,7 @@ public class CategoryPersistenceImpl extends BasePersistenceImpl<Category>
 	private static final String _WHERE_PROJECT_REF_AND_CATEGROY =
 		" WHERE category.projectRef = ? AND category.categoryTitle = ?";
 
-	private static final String _NO_SUCH =
-		"No Category exists with the key ";
+	private static final String _NO_SUCH = "No Category exists with the key ";
 
 	private static final String _NO_SUCH_PK =
 		"No Category exists with the primary key ";

@@ -64,8 +64,7 @@ public class CommentPersistenceImpl extends BasePersistenceImpl<Comment>
 	}
 
 	@Override
-	public Comment findByPrimaryKey(
-		long commentId)
+	public Comment findByPrimaryKey(long commentId)
 		throws NoSuchCommentException {
 
 		return findByPrimaryKey((Serializable)commentId);
@@ -131,7 +130,9 @@ public class CommentPersistenceImpl extends BasePersistenceImpl<Comment>
 	}
 
 	@Override
-	public Comment remove(Serializable primaryKey) throws NoSuchCommentException {
+	public Comment remove(Serializable primaryKey)
+		throws NoSuchCommentException {
+
 		Comment comment = fetchByPrimaryKey(primaryKey);
 
 		if (comment == null) {
@@ -139,32 +140,6 @@ public class CommentPersistenceImpl extends BasePersistenceImpl<Comment>
 		}
 
 		return remove(comment);
-	}
-
-	@Override
-	protected Comment removeImpl(Comment comment) {
-		Session session = null;
-
-		try {
-			session = openSession();
-
-			if (!session.contains(comment)) {
-				comment = (Comment)session.get(
-					CommentImpl.class, comment.getPrimaryKeyObj());
-			}
-
-			if (comment != null) {
-				session.delete(comment);
-			}
-		}
-		catch (Exception e) {
-			throw processException(e);
-		}
-		finally {
-			closeSession(session);
-		}
-
-		return comment;
 	}
 
 	@Override
@@ -221,6 +196,37 @@ public class CommentPersistenceImpl extends BasePersistenceImpl<Comment>
 		finally {
 			closeSession(session);
 		}
+	}
+
+	@Override
+	protected Comment removeImpl(Comment comment) {
+		Session session = null;
+
+		try {
+			session = openSession();
+
+			if (!session.contains(comment)) {
+				comment = (Comment)session.get(
+					CommentImpl.class, comment.getPrimaryKeyObj());
+			}
+
+			if (comment != null) {
+				session.delete(comment);
+			}
+		}
+		catch (Exception e) {
+			throw processException(e);
+		}
+		finally {
+			closeSession(session);
+		}
+
+		return comment;
+	}
+
+	@Override
+	protected Map<String, Integer> getTableColumnsMap() {
+		return CommentModelImpl.TABLE_COLUMNS_MAP;
 	}
 
 	private Comment _first(List<Comment> list) {
@@ -296,13 +302,7 @@ public class CommentPersistenceImpl extends BasePersistenceImpl<Comment>
 		}
 	}
 
-	@Override
-	protected Map<String, Integer> getTableColumnsMap() {
-		return CommentModelImpl.TABLE_COLUMNS_MAP;
-	}
-
-	private static final String _NO_SUCH =
-		"No Comment exists with the key ";
+	private static final String _NO_SUCH = "No Comment exists with the key ";
 
 	private static final String _NO_SUCH_PK =
 		"No Comment exists with the primary key ";

@@ -24,7 +24,6 @@ import ideaService.service.persistence.IdeasPersistence;
 import java.io.Serializable;
 
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -44,19 +43,7 @@ public class IdeasPersistenceImpl extends BasePersistenceImpl<Ideas>
 	}
 
 	@Override
-	public List<Ideas> findByUuid(String uuid) {
-		return _find(
-			_WHERE_UUID, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null, uuid);
-	}
-
-	@Override
-	public int countByUuid(String uuid) {
-		return _count(_WHERE_UUID, uuid);
-	}
-
-	@Override
-	public Ideas findByUUID_G(
-		String uuid, long groupId)
+	public Ideas findByUUID_G(String uuid, long groupId)
 		throws NoSuchIdeasException {
 
 		Ideas ideas = fetchByUUID_G(uuid, groupId);
@@ -75,21 +62,6 @@ public class IdeasPersistenceImpl extends BasePersistenceImpl<Ideas>
 	}
 
 	@Override
-	public Ideas removeByUUID_G(
-		String uuid, long groupId)
-		throws NoSuchIdeasException {
-
-		Ideas ideas = findByUUID_G(uuid, groupId);
-
-		return remove(ideas);
-	}
-
-	@Override
-	public int countByUUID_G(String uuid, long groupId) {
-		return _count(_WHERE_UUID_G, uuid, groupId);
-	}
-
-	@Override
 	public List<Ideas> findByUuid_C(String uuid, long companyId) {
 		return _find(
 			_WHERE_UUID_C, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null, uuid,
@@ -103,11 +75,6 @@ public class IdeasPersistenceImpl extends BasePersistenceImpl<Ideas>
 
 		return _find(
 			_WHERE_UUID_C, start, end, orderByComparator, uuid, companyId);
-	}
-
-	@Override
-	public int countByUuid_C(String uuid, long companyId) {
-		return _count(_WHERE_UUID_C, uuid, companyId);
 	}
 
 	@Override
@@ -136,27 +103,8 @@ public class IdeasPersistenceImpl extends BasePersistenceImpl<Ideas>
 	}
 
 	@Override
-	public List<Ideas> findAll() {
-		return _find("", QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
-	}
-
-	@Override
 	public List<Ideas> findAll(int start, int end) {
 		return _find("", start, end, null);
-	}
-
-	@Override
-	public List<Ideas> findAll(
-		int start, int end, OrderByComparator<Ideas> orderByComparator) {
-
-		return _find("", start, end, orderByComparator);
-	}
-
-	@Override
-	public void removeAll() {
-		for (Ideas ideas : findAll()) {
-			remove(ideas);
-		}
 	}
 
 	@Override
@@ -173,32 +121,6 @@ public class IdeasPersistenceImpl extends BasePersistenceImpl<Ideas>
 		}
 
 		return remove(ideas);
-	}
-
-	@Override
-	protected Ideas removeImpl(Ideas ideas) {
-		Session session = null;
-
-		try {
-			session = openSession();
-
-			if (!session.contains(ideas)) {
-				ideas = (Ideas)session.get(
-					IdeasImpl.class, ideas.getPrimaryKeyObj());
-			}
-
-			if (ideas != null) {
-				session.delete(ideas);
-			}
-		}
-		catch (Exception e) {
-			throw processException(e);
-		}
-		finally {
-			closeSession(session);
-		}
-
-		return ideas;
 	}
 
 	@Override
@@ -267,6 +189,42 @@ public class IdeasPersistenceImpl extends BasePersistenceImpl<Ideas>
 		finally {
 			closeSession(session);
 		}
+	}
+
+	@Override
+	public Set<String> getBadColumnNames() {
+		return _badColumnNames;
+	}
+
+	@Override
+	protected Ideas removeImpl(Ideas ideas) {
+		Session session = null;
+
+		try {
+			session = openSession();
+
+			if (!session.contains(ideas)) {
+				ideas = (Ideas)session.get(
+					IdeasImpl.class, ideas.getPrimaryKeyObj());
+			}
+
+			if (ideas != null) {
+				session.delete(ideas);
+			}
+		}
+		catch (Exception e) {
+			throw processException(e);
+		}
+		finally {
+			closeSession(session);
+		}
+
+		return ideas;
+	}
+
+	@Override
+	protected Map<String, Integer> getTableColumnsMap() {
+		return IdeasModelImpl.TABLE_COLUMNS_MAP;
 	}
 
 	private Ideas _first(List<Ideas> list) {
@@ -342,27 +300,13 @@ public class IdeasPersistenceImpl extends BasePersistenceImpl<Ideas>
 		}
 	}
 
-	@Override
-	public Set<String> getBadColumnNames() {
-		return _badColumnNames;
-	}
-
-	@Override
-	protected Map<String, Integer> getTableColumnsMap() {
-		return IdeasModelImpl.TABLE_COLUMNS_MAP;
-	}
-
-	private static final String _WHERE_UUID =
-		" WHERE ideas.uuid = ?";
-
 	private static final String _WHERE_UUID_G =
 		" WHERE ideas.uuid = ? AND ideas.groupId = ?";
 
 	private static final String _WHERE_UUID_C =
 		" WHERE ideas.uuid = ? AND ideas.companyId = ?";
 
-	private static final String _NO_SUCH =
-		"No Ideas exists with the key ";
+	private static final String _NO_SUCH = "No Ideas exists with the key ";
 
 	private static final String _NO_SUCH_PK =
 		"No Ideas exists with the primary key ";

@@ -161,8 +161,7 @@ public class PicturesPersistenceImpl extends BasePersistenceImpl<Pictures>
 	}
 
 	@Override
-	public Pictures findByPositionIdeasRef(
-		long ideasRef, int position)
+	public Pictures findByPositionIdeasRef(long ideasRef, int position)
 		throws NoSuchPicturesException {
 
 		Pictures pictures = fetchByPositionIdeasRef(ideasRef, position);
@@ -191,8 +190,7 @@ public class PicturesPersistenceImpl extends BasePersistenceImpl<Pictures>
 	}
 
 	@Override
-	public Pictures removeByPositionIdeasRef(
-		long ideasRef, int position)
+	public Pictures removeByPositionIdeasRef(long ideasRef, int position)
 		throws NoSuchPicturesException {
 
 		Pictures pictures = findByPositionIdeasRef(ideasRef, position);
@@ -332,8 +330,7 @@ public class PicturesPersistenceImpl extends BasePersistenceImpl<Pictures>
 	}
 
 	@Override
-	public Pictures findByPrimaryKey(
-		long pictureId)
+	public Pictures findByPrimaryKey(long pictureId)
 		throws NoSuchPicturesException {
 
 		return findByPrimaryKey((Serializable)pictureId);
@@ -399,7 +396,9 @@ public class PicturesPersistenceImpl extends BasePersistenceImpl<Pictures>
 	}
 
 	@Override
-	public Pictures remove(Serializable primaryKey) throws NoSuchPicturesException {
+	public Pictures remove(Serializable primaryKey)
+		throws NoSuchPicturesException {
+
 		Pictures pictures = fetchByPrimaryKey(primaryKey);
 
 		if (pictures == null) {
@@ -407,32 +406,6 @@ public class PicturesPersistenceImpl extends BasePersistenceImpl<Pictures>
 		}
 
 		return remove(pictures);
-	}
-
-	@Override
-	protected Pictures removeImpl(Pictures pictures) {
-		Session session = null;
-
-		try {
-			session = openSession();
-
-			if (!session.contains(pictures)) {
-				pictures = (Pictures)session.get(
-					PicturesImpl.class, pictures.getPrimaryKeyObj());
-			}
-
-			if (pictures != null) {
-				session.delete(pictures);
-			}
-		}
-		catch (Exception e) {
-			throw processException(e);
-		}
-		finally {
-			closeSession(session);
-		}
-
-		return pictures;
 	}
 
 	@Override
@@ -489,6 +462,42 @@ public class PicturesPersistenceImpl extends BasePersistenceImpl<Pictures>
 		finally {
 			closeSession(session);
 		}
+	}
+
+	@Override
+	public Set<String> getBadColumnNames() {
+		return _badColumnNames;
+	}
+
+	@Override
+	protected Pictures removeImpl(Pictures pictures) {
+		Session session = null;
+
+		try {
+			session = openSession();
+
+			if (!session.contains(pictures)) {
+				pictures = (Pictures)session.get(
+					PicturesImpl.class, pictures.getPrimaryKeyObj());
+			}
+
+			if (pictures != null) {
+				session.delete(pictures);
+			}
+		}
+		catch (Exception e) {
+			throw processException(e);
+		}
+		finally {
+			closeSession(session);
+		}
+
+		return pictures;
+	}
+
+	@Override
+	protected Map<String, Integer> getTableColumnsMap() {
+		return PicturesModelImpl.TABLE_COLUMNS_MAP;
 	}
 
 	private Pictures _first(List<Pictures> list) {
@@ -564,16 +573,6 @@ public class PicturesPersistenceImpl extends BasePersistenceImpl<Pictures>
 		}
 	}
 
-	@Override
-	public Set<String> getBadColumnNames() {
-		return _badColumnNames;
-	}
-
-	@Override
-	protected Map<String, Integer> getTableColumnsMap() {
-		return PicturesModelImpl.TABLE_COLUMNS_MAP;
-	}
-
 	private static final String _WHERE_IDEAS_REF =
 		" WHERE pictures.ideasRef = ?";
 
@@ -583,8 +582,7 @@ public class PicturesPersistenceImpl extends BasePersistenceImpl<Pictures>
 	private static final String _WHERE_PICTURES_ID =
 		" WHERE pictures.pictureId = ?";
 
-	private static final String _NO_SUCH =
-		"No Pictures exists with the key ";
+	private static final String _NO_SUCH = "No Pictures exists with the key ";
 
 	private static final String _NO_SUCH_PK =
 		"No Pictures exists with the primary key ";

@@ -66,7 +66,8 @@ public class ReviewPersistenceImpl extends BasePersistenceImpl<Review>
 	@Override
 	public List<Review> findByUuid(
 		String uuid, int start, int end,
-		OrderByComparator<Review> orderByComparator, boolean retrieveFromCache) {
+		OrderByComparator<Review> orderByComparator,
+		boolean retrieveFromCache) {
 
 		return _find(_WHERE_UUID, start, end, orderByComparator, uuid);
 	}
@@ -155,8 +156,7 @@ public class ReviewPersistenceImpl extends BasePersistenceImpl<Review>
 	}
 
 	@Override
-	public Review findByUUID_G(
-		String uuid, long groupId)
+	public Review findByUUID_G(String uuid, long groupId)
 		throws NoSuchReviewException {
 
 		Review review = fetchByUUID_G(uuid, groupId);
@@ -182,8 +182,7 @@ public class ReviewPersistenceImpl extends BasePersistenceImpl<Review>
 	}
 
 	@Override
-	public Review removeByUUID_G(
-		String uuid, long groupId)
+	public Review removeByUUID_G(String uuid, long groupId)
 		throws NoSuchReviewException {
 
 		Review review = findByUUID_G(uuid, groupId);
@@ -222,7 +221,8 @@ public class ReviewPersistenceImpl extends BasePersistenceImpl<Review>
 	@Override
 	public List<Review> findByUuid_C(
 		String uuid, long companyId, int start, int end,
-		OrderByComparator<Review> orderByComparator, boolean retrieveFromCache) {
+		OrderByComparator<Review> orderByComparator,
+		boolean retrieveFromCache) {
 
 		return _find(
 			_WHERE_UUID_C, start, end, orderByComparator, uuid, companyId);
@@ -426,32 +426,6 @@ public class ReviewPersistenceImpl extends BasePersistenceImpl<Review>
 	}
 
 	@Override
-	protected Review removeImpl(Review review) {
-		Session session = null;
-
-		try {
-			session = openSession();
-
-			if (!session.contains(review)) {
-				review = (Review)session.get(
-					ReviewImpl.class, review.getPrimaryKeyObj());
-			}
-
-			if (review != null) {
-				session.delete(review);
-			}
-		}
-		catch (Exception e) {
-			throw processException(e);
-		}
-		finally {
-			closeSession(session);
-		}
-
-		return review;
-	}
-
-	@Override
 	public Review updateImpl(Review review) {
 		if (Validator.isNull(review.getUuid())) {
 			review.setUuid(PortalUUIDUtil.generate());
@@ -517,6 +491,37 @@ public class ReviewPersistenceImpl extends BasePersistenceImpl<Review>
 		finally {
 			closeSession(session);
 		}
+	}
+
+	@Override
+	protected Review removeImpl(Review review) {
+		Session session = null;
+
+		try {
+			session = openSession();
+
+			if (!session.contains(review)) {
+				review = (Review)session.get(
+					ReviewImpl.class, review.getPrimaryKeyObj());
+			}
+
+			if (review != null) {
+				session.delete(review);
+			}
+		}
+		catch (Exception e) {
+			throw processException(e);
+		}
+		finally {
+			closeSession(session);
+		}
+
+		return review;
+	}
+
+	@Override
+	protected Map<String, Integer> getTableColumnsMap() {
+		return ReviewModelImpl.TABLE_COLUMNS_MAP;
 	}
 
 	private Review _first(List<Review> list) {
@@ -592,13 +597,7 @@ public class ReviewPersistenceImpl extends BasePersistenceImpl<Review>
 		}
 	}
 
-	@Override
-	protected Map<String, Integer> getTableColumnsMap() {
-		return ReviewModelImpl.TABLE_COLUMNS_MAP;
-	}
-
-	private static final String _WHERE_UUID =
-		" WHERE review.uuid = ?";
+	private static final String _WHERE_UUID = " WHERE review.uuid = ?";
 
 	private static final String _WHERE_UUID_G =
 		" WHERE review.uuid = ? AND review.groupId = ?";
@@ -606,8 +605,7 @@ public class ReviewPersistenceImpl extends BasePersistenceImpl<Review>
 	private static final String _WHERE_UUID_C =
 		" WHERE review.uuid = ? AND review.companyId = ?";
 
-	private static final String _NO_SUCH =
-		"No Review exists with the key ";
+	private static final String _NO_SUCH = "No Review exists with the key ";
 
 	private static final String _NO_SUCH_PK =
 		"No Review exists with the primary key ";

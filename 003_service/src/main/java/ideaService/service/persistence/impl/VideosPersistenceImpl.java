@@ -63,7 +63,8 @@ public class VideosPersistenceImpl extends BasePersistenceImpl<Videos>
 	@Override
 	public List<Videos> findByIdeasRef(
 		long IdeasRef, int start, int end,
-		OrderByComparator<Videos> orderByComparator, boolean retrieveFromCache) {
+		OrderByComparator<Videos> orderByComparator,
+		boolean retrieveFromCache) {
 
 		return _find(_WHERE_IDEAS_REF, start, end, orderByComparator, IdeasRef);
 	}
@@ -159,8 +160,7 @@ public class VideosPersistenceImpl extends BasePersistenceImpl<Videos>
 	}
 
 	@Override
-	public Videos findByExtension(
-		String Extension)
+	public Videos findByExtension(String Extension)
 		throws NoSuchVideosException {
 
 		Videos videos = fetchByExtension(Extension);
@@ -186,8 +186,7 @@ public class VideosPersistenceImpl extends BasePersistenceImpl<Videos>
 	}
 
 	@Override
-	public Videos removeByExtension(
-		String Extension)
+	public Videos removeByExtension(String Extension)
 		throws NoSuchVideosException {
 
 		Videos videos = findByExtension(Extension);
@@ -299,32 +298,6 @@ public class VideosPersistenceImpl extends BasePersistenceImpl<Videos>
 	}
 
 	@Override
-	protected Videos removeImpl(Videos videos) {
-		Session session = null;
-
-		try {
-			session = openSession();
-
-			if (!session.contains(videos)) {
-				videos = (Videos)session.get(
-					VideosImpl.class, videos.getPrimaryKeyObj());
-			}
-
-			if (videos != null) {
-				session.delete(videos);
-			}
-		}
-		catch (Exception e) {
-			throw processException(e);
-		}
-		finally {
-			closeSession(session);
-		}
-
-		return videos;
-	}
-
-	@Override
 	public Videos updateImpl(Videos videos) {
 		Session session = null;
 
@@ -378,6 +351,37 @@ public class VideosPersistenceImpl extends BasePersistenceImpl<Videos>
 		finally {
 			closeSession(session);
 		}
+	}
+
+	@Override
+	protected Videos removeImpl(Videos videos) {
+		Session session = null;
+
+		try {
+			session = openSession();
+
+			if (!session.contains(videos)) {
+				videos = (Videos)session.get(
+					VideosImpl.class, videos.getPrimaryKeyObj());
+			}
+
+			if (videos != null) {
+				session.delete(videos);
+			}
+		}
+		catch (Exception e) {
+			throw processException(e);
+		}
+		finally {
+			closeSession(session);
+		}
+
+		return videos;
+	}
+
+	@Override
+	protected Map<String, Integer> getTableColumnsMap() {
+		return VideosModelImpl.TABLE_COLUMNS_MAP;
 	}
 
 	private Videos _first(List<Videos> list) {
@@ -453,19 +457,12 @@ public class VideosPersistenceImpl extends BasePersistenceImpl<Videos>
 		}
 	}
 
-	@Override
-	protected Map<String, Integer> getTableColumnsMap() {
-		return VideosModelImpl.TABLE_COLUMNS_MAP;
-	}
-
-	private static final String _WHERE_IDEAS_REF =
-		" WHERE videos.IdeasRef = ?";
+	private static final String _WHERE_IDEAS_REF = " WHERE videos.IdeasRef = ?";
 
 	private static final String _WHERE_EXTENSION =
 		" WHERE videos.Extension = ?";
 
-	private static final String _NO_SUCH =
-		"No Videos exists with the key ";
+	private static final String _NO_SUCH = "No Videos exists with the key ";
 
 	private static final String _NO_SUCH_PK =
 		"No Videos exists with the primary key ";
