@@ -68,6 +68,13 @@ public class IdeasLogicTest {
 
 		assertEquals("ACCEPTED", IdeasLocalServiceUtil.getIdeas(b.getIdeasId()).getReviewStatus());
 
+		Ideas unset = IdeasLocalServiceUtil.createIdeas(61998);
+
+		unset.setTitle("No status");
+		IdeasLocalServiceUtil.persistIdeasAndPerformTypeChecks(unset);
+
+		assertEquals("PENDING", IdeasLocalServiceUtil.getIdeas(61998).getReviewStatus());
+
 		Ideas bad = IdeasLocalServiceUtil.createIdeas(61999);
 
 		bad.setReviewStatus("MAYBE");

@@ -16,6 +16,7 @@ import com.liferay.portal.kernel.security.auth.CompanyThreadLocal;
 import com.liferay.portal.kernel.service.LayoutLocalService;
 import com.liferay.portal.kernel.service.ServiceContext;
 import com.liferay.portal.kernel.theme.ThemeDisplay;
+import com.liferay.portal.kernel.util.Validator;
 import com.liferay.portal.spring.extender.service.ServiceReference;
 
 import ideaService.model.Comment;
@@ -390,7 +391,7 @@ public class IdeasLocalServiceImpl extends IdeasLocalServiceBaseImpl {
 	 */
 	@Override
 	public void persistIdeasAndPerformTypeChecks(Ideas idea) {
-		if (idea.getReviewStatus() == null) {
+		if (Validator.isNull(idea.getReviewStatus())) {
 			idea.setReviewStatus(ReviewStatus.PENDING.name());
 		}
 
