@@ -11,6 +11,12 @@ import analysisService.model.Analysis;
 import analysisService.service.http.AnalysisServiceHttp;
 import analysisService.service.persistence.AnalysisUtil;
 
+import com.liferay.portal.kernel.dao.orm.ActionableDynamicQuery;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -70,6 +76,28 @@ public class AnalysisRecordsTest {
 		assertTrue(
 			after.contains(
 				" " + AnalysisLocalServiceUtil.getAnalysisesCount() + " "));
+	}
+
+	@Test
+	public void walkOverRecords() throws Exception {
+		_add(9004, "h3-one.png", 1);
+		_add(9005, "h3-two.png", 2);
+		_add(9006, "h3-three.png", 3);
+
+		ActionableDynamicQuery actionableDynamicQuery =
+			AnalysisLocalServiceUtil.getActionableDynamicQuery();
+		List<Long> visited = new ArrayList<>();
+
+		actionableDynamicQuery.setPerformActionMethod(
+			(ActionableDynamicQuery.PerformActionMethod<Analysis>)
+				analysis -> visited.add(analysis.getDataId()));
+		actionableDynamicQuery.performActions();
+
+		int count = AnalysisLocalServiceUtil.getAnalysisesCount();
+
+		assertEquals(count, actionableDynamicQuery.performCount());
+		assertEquals(count, visited.size());
+		assertTrue(visited.containsAll(Arrays.asList(9004L, 9005L, 9006L)));
 	}
 
 	private static Analysis _add(long dataId, String input, long timeExecuted) {

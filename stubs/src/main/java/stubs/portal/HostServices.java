@@ -1,15 +1,17 @@
 /*
  * Stand-in for the portal's own services (it is not the portal): the counter, the layout and user
- * services, the portal properties, the module configuration reader and the tunnel's
- * authentication. Each is a proxy that answers the methods the modules call and
+ * services, the portal properties, the module configuration reader, the tunnel's
+ * authentication and the executors behind walks over records. Each is a proxy that answers the methods the modules call and
  * refuses every other one.
  */
 
 package stubs.portal;
 
 import com.liferay.counter.kernel.service.CounterLocalService;
+import com.liferay.portal.kernel.concurrent.ThreadPoolExecutor;
 import com.liferay.portal.kernel.configuration.Configuration;
 import com.liferay.portal.kernel.configuration.ConfigurationFactory;
+import com.liferay.portal.kernel.executor.PortalExecutorManager;
 import com.liferay.portal.kernel.model.User;
 import com.liferay.portal.kernel.security.auth.tunnel.TunnelAuthenticationManager;
 import com.liferay.portal.kernel.service.LayoutLocalService;
@@ -131,6 +133,20 @@ public class HostServices {
 
 			return proxy(Configuration.class, (method, args) -> _configurationAnswer(properties, method, args));
 		};
+	}
+
+	/** Hands out one of the kernel's own thread pools per executor name. */
+	public static PortalExecutorManager executors() {
+		Map<String, ThreadPoolExecutor> executors = new ConcurrentHashMap<>();
+
+		return proxy(PortalExecutorManager.class, (name, args) -> {
+			if (name.equals("getPortalExecutor") && (args.length == 1)) {
+				return executors.computeIfAbsent(
+					(String)args[0], key -> new ThreadPoolExecutor(0, Runtime.getRuntime().availableProcessors()));
+			}
+
+			return REFUSE;
+		});
 	}
 
 	public static TunnelAuthenticationManager tunnelAuthentication() {

@@ -26,6 +26,7 @@ import com.liferay.portal.kernel.dao.orm.OrderFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.ProjectionFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
+import com.liferay.portal.kernel.executor.PortalExecutorManager;
 import com.liferay.portal.kernel.security.auth.HttpPrincipal;
 import com.liferay.portal.kernel.security.auth.tunnel.TunnelAuthenticationManager;
 import com.liferay.portal.kernel.service.LayoutLocalService;
@@ -244,6 +245,8 @@ public class StandInPortal {
 		_hostServices.put(LayoutLocalService.class, HostServices.layouts());
 		_hostServices.put(UserLocalService.class, HostServices.users());
 		_hostServices.put(PersistedModelLocalServiceRegistry.class, new PersistedModelLocalServiceRegistryImpl());
+
+		RegistryUtil.getRegistry().registerService(PortalExecutorManager.class, HostServices.executors());
 
 		PortalBeanLocatorUtil.setBeanLocator(HostServices.proxy(BeanLocator.class, (name, args) -> {
 			if (name.equals("locate") && (args[0] instanceof String)) {
