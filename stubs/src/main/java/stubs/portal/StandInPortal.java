@@ -3,7 +3,8 @@
  * an embedded Apache Felix framework as the service registry, an in-memory HSQLDB database with
  * Hibernate, the portal services the modules call (HostServices), deploys every module found on
  * the class path through its META-INF/spring/module-spring.xml bean list, and serves the HTTP
- * tunnel on 127.0.0.1 (port from the system property portal.port, 8080 by default, 0 for any).
+ * tunnel and the JSON web services on 127.0.0.1 (port from the system property portal.port, 8080
+ * by default, 0 for any).
  */
 
 package stubs.portal;
@@ -90,7 +91,7 @@ public class StandInPortal {
 
 		System.out.println(
 			"Stand-in portal started with " + _modules + " module(s); tunnel on " + principal().getUrl() +
-				"/api/liferay/do");
+				"/api/liferay/do, JSON web services on " + principal().getUrl() + "/api/jsonws/");
 
 		Thread.currentThread().join();
 	}
@@ -124,6 +125,8 @@ public class StandInPortal {
 		}
 
 		_httpServer = TunnelServer.start(Integer.getInteger("portal.port", 8080));
+
+		_httpServer.createContext("/api/jsonws/", JSONWebServiceServer::handle);
 	}
 
 	/** Readies this JVM to call a stand-in portal's tunnel and gives the principal for its URL. */
@@ -314,15 +317,25 @@ public class StandInPortal {
 			catch (NoSuchMethodException nsme) {
 			}
 
-			Set<String> interfaceNames = new LinkedHashSet<>();
+			Set<Class<?>> classes = new LinkedHashSet<>();
 
-			_collectInterfaces(bean.getClass(), interfaceNames);
+			classes.add(bean.getClass());
 
-			OSGiBeanProperties osgiBeanProperties = bean.getClass().getAnnotation(OSGiBeanProperties.class);
+			_collectInterfaces(bean.getClass(), classes);
+
 			Hashtable<String, Object> properties = new Hashtable<>();
+			List<String> interfaceNames = new ArrayList<>();
 
-			if (osgiBeanProperties != null) {
-				properties.putAll(OSGiBeanProperties.Convert.toMap(osgiBeanProperties));
+			for (Class<?> clazz : classes) {
+				OSGiBeanProperties osgiBeanProperties = clazz.getAnnotation(OSGiBeanProperties.class);
+
+				if (osgiBeanProperties != null) {
+					properties.putAll(OSGiBeanProperties.Convert.toMap(osgiBeanProperties));
+				}
+
+				if (clazz.isInterface()) {
+					interfaceNames.add(clazz.getName());
+				}
 			}
 
 			bundleContext.registerService(interfaceNames.toArray(new String[0]), bean, properties);
@@ -331,11 +344,11 @@ public class StandInPortal {
 		_modules++;
 	}
 
-	private static void _collectInterfaces(Class<?> clazz, Set<String> interfaceNames) {
+	private static void _collectInterfaces(Class<?> clazz, Set<Class<?>> interfaces) {
 		for (Class<?> current = clazz; current != null; current = current.getSuperclass()) {
 			for (Class<?> interfaceClass : current.getInterfaces()) {
-				if (interfaceNames.add(interfaceClass.getName())) {
-					_collectInterfaces(interfaceClass, interfaceNames);
+				if (interfaces.add(interfaceClass)) {
+					_collectInterfaces(interfaceClass, interfaces);
 				}
 			}
 		}
@@ -360,18 +373,21 @@ public class StandInPortal {
 		field.set(bean, value);
 	}
 
-	private static String _read(URL url) throws Exception {
+	static String read(InputStream inputStream) throws IOException {
 		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+		byte[] buffer = new byte[8192];
 
-		try (InputStream inputStream = url.openStream()) {
-			byte[] buffer = new byte[8192];
-
-			for (int length; (length = inputStream.read(buffer)) != -1;) {
-				byteArrayOutputStream.write(buffer, 0, length);
-			}
+		for (int length; (length = inputStream.read(buffer)) != -1;) {
+			byteArrayOutputStream.write(buffer, 0, length);
 		}
 
 		return new String(byteArrayOutputStream.toByteArray(), StandardCharsets.UTF_8);
+	}
+
+	private static String _read(URL url) throws Exception {
+		try (InputStream inputStream = url.openStream()) {
+			return read(inputStream);
+		}
 	}
 
 	private static final String _MODULE_SPRING = "META-INF/spring/module-spring.xml";
