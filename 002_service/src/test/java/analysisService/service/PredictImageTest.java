@@ -86,9 +86,6 @@ public class PredictImageTest {
 		return file;
 	}
 
-	// Protobuf of an ONNX ModelProto: x float[1,3,4,4] -> GlobalAveragePool
-	// -> Flatten -> y float[1,3], so the strongest colour channel wins
-
 	private static byte[] _cat(byte[]... parts) {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 
@@ -140,6 +137,8 @@ public class PredictImageTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 
+	// Protobuf of an ONNX ModelProto: x float[1,3,4,4] -> GlobalAveragePool
+	// -> Flatten -> y float[1,3], so the strongest colour channel wins
 	private static final byte[] _MODEL = _cat(
 		_num(1, 7), _msg(8, _num(2, 13)),
 		_msg(

@@ -30,7 +30,6 @@ import org.json.JSONObject;
 
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.Constants;
-import org.osgi.framework.InvalidSyntaxException;
 import org.osgi.framework.ServiceReference;
 
 public class JSONWebServiceServer {
@@ -52,23 +51,11 @@ public class JSONWebServiceServer {
 
 			String path = httpExchange.getRequestURI().getPath().substring(_PATH.length());
 
-			Object[] serviceAndMethod = _find(path, parameters.keySet());
-
-			if (serviceAndMethod == null) {
-				status = 404;
-				answer = _error(null, "No JSON web service at " + path + " takes " + parameters.keySet());
-			}
-			else {
-				Method method = (Method)serviceAndMethod[1];
-				Parameter[] methodParameters = method.getParameters();
-				Object[] arguments = new Object[methodParameters.length];
-
-				for (int i = 0; i < methodParameters.length; i++) {
-					arguments[i] = _convert(parameters.get(methodParameters[i].getName()), methodParameters[i].getType());
-				}
-
-				answer = JSONObject.valueToString(method.invoke(serviceAndMethod[0], arguments));
-			}
+			answer = JSONObject.valueToString(_invoke(path, parameters));
+		}
+		catch (NoSuchMethodException nsme) {
+			status = 404;
+			answer = _error(null, nsme.getMessage());
 		}
 		catch (InvocationTargetException ite) {
 			status = 500;
@@ -152,8 +139,8 @@ public class JSONWebServiceServer {
 		return new JSONObject().put("status", "error").put("exception", exception).put("message", message).toString();
 	}
 
-	/** The served bean and the method of its @JSONWebService interface at the path, taking exactly the names. */
-	private static Object[] _find(String path, Set<String> parameterNames) throws ClassNotFoundException, InvalidSyntaxException {
+	/** Calls the method of a served @JSONWebService interface at the path that takes exactly the parameters. */
+	private static Object _invoke(String path, Map<String, String> parameters) throws Exception {
 		BundleContext bundleContext = StandInPortal.framework.getBundleContext();
 
 		for (ServiceReference<?> serviceReference : bundleContext.getServiceReferences((String)null, _FILTER)) {
@@ -174,20 +161,31 @@ public class JSONWebServiceServer {
 				}
 
 				for (Method method : interfaceClass.getMethods()) {
+					Parameter[] methodParameters = method.getParameters();
 					Set<String> names = new HashSet<>();
 
-					for (Parameter parameter : method.getParameters()) {
+					for (Parameter parameter : methodParameters) {
 						names.add(parameter.getName());
 					}
 
-					if (path.equals(servicePath + "/" + _dashes(method.getName())) && names.equals(parameterNames)) {
-						return new Object[] {service, method};
+					if (!path.equals(servicePath + "/" + _dashes(method.getName())) ||
+						!names.equals(parameters.keySet())) {
+
+						continue;
 					}
+
+					Object[] arguments = new Object[methodParameters.length];
+
+					for (int i = 0; i < methodParameters.length; i++) {
+						arguments[i] = _convert(parameters.get(methodParameters[i].getName()), methodParameters[i].getType());
+					}
+
+					return method.invoke(service, arguments);
 				}
 			}
 		}
 
-		return null;
+		throw new NoSuchMethodException("No JSON web service at " + path + " takes " + parameters.keySet());
 	}
 
 	private static void _parse(String text, Map<String, String> parameters) throws UnsupportedEncodingException {

@@ -20,9 +20,9 @@ import java.io.NotSerializableException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.OutputStream;
+import java.io.Serializable;
 import java.lang.reflect.InvocationTargetException;
 import java.net.InetSocketAddress;
-import java.io.Serializable;
 import java.util.concurrent.Executors;
 
 import org.json.JSONArray;

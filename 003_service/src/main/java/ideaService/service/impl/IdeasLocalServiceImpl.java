@@ -260,7 +260,7 @@ public class IdeasLocalServiceImpl extends IdeasLocalServiceBaseImpl {
 		List<String> tags = new ArrayList<>();
 		Ideas idea = fetchIdeas(ideasId);
 
-		if ((idea != null) && (idea.getTags() != null)) {
+		if (idea != null) {
 			for (String tag : idea.getTags().split(",")) {
 				if (!tag.trim().isEmpty()) {
 					tags.add(tag.trim());
@@ -357,10 +357,10 @@ public class IdeasLocalServiceImpl extends IdeasLocalServiceBaseImpl {
 
 		String path = videoRef.split("\\?")[0];
 
-		String extension = VideoExtensions.valueOf(
-			path.substring(path.lastIndexOf('.') + 1).toUpperCase()).name();
+		VideoExtensions extension = VideoExtensions.valueOf(
+			path.substring(path.lastIndexOf('.') + 1).toUpperCase());
 
-		Videos videos = videosLocalService.getVideoUrlByIdeaRefAndExtension(
+		Videos videos = videosLocalService.getVideoByIdeaRefAndExtension(
 			ideasId, extension);
 
 		if (videos != null) {
@@ -369,7 +369,7 @@ public class IdeasLocalServiceImpl extends IdeasLocalServiceBaseImpl {
 
 		videosLocalService.createNewVideoEntry(
 			ideasId, videoId, themedisplay.getPortalURL() + videoRef,
-			extension);
+			extension.name());
 	}
 
 	/**

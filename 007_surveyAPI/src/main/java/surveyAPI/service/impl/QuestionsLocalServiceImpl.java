@@ -70,7 +70,9 @@ public class QuestionsLocalServiceImpl extends QuestionsLocalServiceBaseImpl {
 
 		JSONArray choiceIds = new JSONArray();
 
-		for (QuestionOptions option : questionOptionsPersistence.findByQID(qID)) {
+		for (QuestionOptions option :
+				questionOptionsPersistence.findByQID(qID)) {
+
 			questionOptionsLocalService.deleteQuestionOptions(option);
 
 			Choices choice = choicesPersistence.fetchByPrimaryKey(

@@ -85,7 +85,8 @@ public class SurveysLocalServiceImpl extends SurveysLocalServiceBaseImpl {
 				surveyID, question.getQuestionID());
 		}
 
-		DynamicQuery dynamicQuery = userSurveyMappingLocalService.dynamicQuery();
+		DynamicQuery dynamicQuery =
+			userSurveyMappingLocalService.dynamicQuery();
 
 		dynamicQuery.add(
 			RestrictionsFactoryUtil.eq("primaryKey.SurveyID", surveyID));

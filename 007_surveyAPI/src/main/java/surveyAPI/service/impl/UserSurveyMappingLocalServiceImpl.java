@@ -11,5 +11,6 @@ import surveyAPI.service.base.UserSurveyMappingLocalServiceBaseImpl;
  * @see surveyAPI.service.UserSurveyMappingLocalServiceUtil
  */
 @ProviderType
-public class UserSurveyMappingLocalServiceImpl extends UserSurveyMappingLocalServiceBaseImpl {
+public class UserSurveyMappingLocalServiceImpl
+	extends UserSurveyMappingLocalServiceBaseImpl {
 }

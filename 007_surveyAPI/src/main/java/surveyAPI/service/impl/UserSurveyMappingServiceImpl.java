@@ -10,5 +10,6 @@ import surveyAPI.service.base.UserSurveyMappingServiceBaseImpl;
  * @see surveyAPI.service.base.UserSurveyMappingServiceBaseImpl
  */
 @ProviderType
-public class UserSurveyMappingServiceImpl extends UserSurveyMappingServiceBaseImpl {
+public class UserSurveyMappingServiceImpl
+	extends UserSurveyMappingServiceBaseImpl {
 }

@@ -72,16 +72,16 @@ public class UsersServiceImpl extends UsersServiceBaseImpl {
 					qID, choiceID) == 0)) {
 
 				return _error(
-					"The choice " + choiceID + " is not offered by the question " +
-						qID);
+					"The choice " + choiceID +
+						" is not offered by the question " + qID);
 			}
 
 			unanswered.remove(qID);
 		}
 
 		if (!unanswered.isEmpty()) {
-			return _error("The required questions " + unanswered +
-				" have no response");
+			return _error(
+				"The required questions " + unanswered + " have no response");
 		}
 
 		Users user = usersLocalService.createUsers(

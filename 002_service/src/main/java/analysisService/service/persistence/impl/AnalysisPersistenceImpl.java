@@ -290,31 +290,6 @@ public class AnalysisPersistenceImpl extends BasePersistenceImpl<Analysis>
 		return AnalysisModelImpl.TABLE_COLUMNS_MAP;
 	}
 
-	private Analysis _fetchUnique(String property, Object value) {
-		List<Analysis> list = _find(
-			_WHERE + property + " = ?", 0, 1, null, value);
-
-		if (list.isEmpty()) {
-			return null;
-		}
-
-		return list.get(0);
-	}
-
-	private Analysis _findUnique(String property, Object value)
-		throws NoSuchAnalysisException {
-
-		Analysis analysis = _fetchUnique(property, value);
-
-		if (analysis == null) {
-			throw new NoSuchAnalysisException(
-				"No Analysis exists with the key {" + property + "=" + value +
-					"}");
-		}
-
-		return analysis;
-	}
-
 	@Override
 	protected Analysis removeImpl(Analysis analysis) {
 		Session session = null;
@@ -336,6 +311,31 @@ public class AnalysisPersistenceImpl extends BasePersistenceImpl<Analysis>
 		}
 		finally {
 			closeSession(session);
+		}
+
+		return analysis;
+	}
+
+	private Analysis _fetchUnique(String property, Object value) {
+		List<Analysis> list = _find(
+			_WHERE + property + " = ?", 0, 1, null, value);
+
+		if (list.isEmpty()) {
+			return null;
+		}
+
+		return list.get(0);
+	}
+
+	private Analysis _findUnique(String property, Object value)
+		throws NoSuchAnalysisException {
+
+		Analysis analysis = _fetchUnique(property, value);
+
+		if (analysis == null) {
+			throw new NoSuchAnalysisException(
+				"No Analysis exists with the key {" + property + "=" + value +
+					"}");
 		}
 
 		return analysis;

@@ -229,14 +229,6 @@ public class CommentPersistenceImpl extends BasePersistenceImpl<Comment>
 		return CommentModelImpl.TABLE_COLUMNS_MAP;
 	}
 
-	private Comment _first(List<Comment> list) {
-		if (list.isEmpty()) {
-			return null;
-		}
-
-		return list.get(0);
-	}
-
 	@SuppressWarnings("unchecked")
 	private List<Comment> _find(
 		String where, int start, int end,
@@ -301,8 +293,6 @@ public class CommentPersistenceImpl extends BasePersistenceImpl<Comment>
 			closeSession(session);
 		}
 	}
-
-	private static final String _NO_SUCH = "No Comment exists with the key ";
 
 	private static final String _NO_SUCH_PK =
 		"No Comment exists with the primary key ";

@@ -113,6 +113,11 @@ public class IdeasPersistenceImpl extends BasePersistenceImpl<Ideas>
 	}
 
 	@Override
+	public Set<String> getBadColumnNames() {
+		return _badColumnNames;
+	}
+
+	@Override
 	public Ideas remove(Serializable primaryKey) throws NoSuchIdeasException {
 		Ideas ideas = fetchByPrimaryKey(primaryKey);
 
@@ -189,11 +194,6 @@ public class IdeasPersistenceImpl extends BasePersistenceImpl<Ideas>
 		finally {
 			closeSession(session);
 		}
-	}
-
-	@Override
-	public Set<String> getBadColumnNames() {
-		return _badColumnNames;
 	}
 
 	@Override

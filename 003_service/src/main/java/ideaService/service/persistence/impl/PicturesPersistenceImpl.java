@@ -396,6 +396,11 @@ public class PicturesPersistenceImpl extends BasePersistenceImpl<Pictures>
 	}
 
 	@Override
+	public Set<String> getBadColumnNames() {
+		return _badColumnNames;
+	}
+
+	@Override
 	public Pictures remove(Serializable primaryKey)
 		throws NoSuchPicturesException {
 
@@ -462,11 +467,6 @@ public class PicturesPersistenceImpl extends BasePersistenceImpl<Pictures>
 		finally {
 			closeSession(session);
 		}
-	}
-
-	@Override
-	public Set<String> getBadColumnNames() {
-		return _badColumnNames;
 	}
 
 	@Override

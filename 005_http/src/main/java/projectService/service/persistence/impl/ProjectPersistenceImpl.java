@@ -68,35 +68,35 @@ public class ProjectPersistenceImpl extends BasePersistenceImpl<Project>
 	public Project findByUuid_First(String uuid,
 		OrderByComparator<Project> orderByComparator)
 		throws NoSuchProjectException {
-		return found(fetchByUuid_First(uuid, orderByComparator),
+		return _found(fetchByUuid_First(uuid, orderByComparator),
 			"key {uuid=" + uuid + "}");
 	}
 
 	@Override
 	public Project fetchByUuid_First(String uuid,
 		OrderByComparator<Project> orderByComparator) {
-		return first(_UUID, new Object[] {uuid}, orderByComparator);
+		return _first(_UUID, new Object[] {uuid}, orderByComparator);
 	}
 
 	@Override
 	public Project findByUuid_Last(String uuid,
 		OrderByComparator<Project> orderByComparator)
 		throws NoSuchProjectException {
-		return found(fetchByUuid_Last(uuid, orderByComparator),
+		return _found(fetchByUuid_Last(uuid, orderByComparator),
 			"key {uuid=" + uuid + "}");
 	}
 
 	@Override
 	public Project fetchByUuid_Last(String uuid,
 		OrderByComparator<Project> orderByComparator) {
-		return last(_UUID, new Object[] {uuid}, orderByComparator);
+		return _last(_UUID, new Object[] {uuid}, orderByComparator);
 	}
 
 	@Override
 	public Project[] findByUuid_PrevAndNext(long projectId, String uuid,
 		OrderByComparator<Project> orderByComparator)
 		throws NoSuchProjectException {
-		return prevAndNext(projectId, findByUuid(uuid, QueryUtil.ALL_POS,
+		return _prevAndNext(projectId, findByUuid(uuid, QueryUtil.ALL_POS,
 				QueryUtil.ALL_POS, orderByComparator));
 	}
 
@@ -115,13 +115,13 @@ public class ProjectPersistenceImpl extends BasePersistenceImpl<Project>
 	@Override
 	public Project findByUUID_G(String uuid, long groupId)
 		throws NoSuchProjectException {
-		return found(fetchByUUID_G(uuid, groupId),
+		return _found(fetchByUUID_G(uuid, groupId),
 			"key {uuid=" + uuid + ", groupId=" + groupId + "}");
 	}
 
 	@Override
 	public Project fetchByUUID_G(String uuid, long groupId) {
-		return first(_UUID_G, new Object[] {uuid, groupId}, null);
+		return _first(_UUID_G, new Object[] {uuid, groupId}, null);
 	}
 
 	@Override
@@ -171,14 +171,14 @@ public class ProjectPersistenceImpl extends BasePersistenceImpl<Project>
 	public Project findByUuid_C_First(String uuid, long companyId,
 		OrderByComparator<Project> orderByComparator)
 		throws NoSuchProjectException {
-		return found(fetchByUuid_C_First(uuid, companyId, orderByComparator),
+		return _found(fetchByUuid_C_First(uuid, companyId, orderByComparator),
 			"key {uuid=" + uuid + ", companyId=" + companyId + "}");
 	}
 
 	@Override
 	public Project fetchByUuid_C_First(String uuid, long companyId,
 		OrderByComparator<Project> orderByComparator) {
-		return first(_UUID_C, new Object[] {uuid, companyId},
+		return _first(_UUID_C, new Object[] {uuid, companyId},
 			orderByComparator);
 	}
 
@@ -186,14 +186,14 @@ public class ProjectPersistenceImpl extends BasePersistenceImpl<Project>
 	public Project findByUuid_C_Last(String uuid, long companyId,
 		OrderByComparator<Project> orderByComparator)
 		throws NoSuchProjectException {
-		return found(fetchByUuid_C_Last(uuid, companyId, orderByComparator),
+		return _found(fetchByUuid_C_Last(uuid, companyId, orderByComparator),
 			"key {uuid=" + uuid + ", companyId=" + companyId + "}");
 	}
 
 	@Override
 	public Project fetchByUuid_C_Last(String uuid, long companyId,
 		OrderByComparator<Project> orderByComparator) {
-		return last(_UUID_C, new Object[] {uuid, companyId},
+		return _last(_UUID_C, new Object[] {uuid, companyId},
 			orderByComparator);
 	}
 
@@ -201,7 +201,7 @@ public class ProjectPersistenceImpl extends BasePersistenceImpl<Project>
 	public Project[] findByUuid_C_PrevAndNext(long projectId, String uuid,
 		long companyId, OrderByComparator<Project> orderByComparator)
 		throws NoSuchProjectException {
-		return prevAndNext(projectId, findByUuid_C(uuid, companyId,
+		return _prevAndNext(projectId, findByUuid_C(uuid, companyId,
 				QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator));
 	}
 
@@ -220,13 +220,13 @@ public class ProjectPersistenceImpl extends BasePersistenceImpl<Project>
 	@Override
 	public Project findByCreateDate(Date createDate)
 		throws NoSuchProjectException {
-		return found(fetchByCreateDate(createDate),
+		return _found(fetchByCreateDate(createDate),
 			"key {createDate=" + createDate + "}");
 	}
 
 	@Override
 	public Project fetchByCreateDate(Date createDate) {
-		return first(_CREATE_DATE, new Object[] {createDate}, null);
+		return _first(_CREATE_DATE, new Object[] {createDate}, null);
 	}
 
 	@Override
@@ -248,12 +248,12 @@ public class ProjectPersistenceImpl extends BasePersistenceImpl<Project>
 
 	@Override
 	public Project findByTitle(String title) throws NoSuchProjectException {
-		return found(fetchByTitle(title), "key {title=" + title + "}");
+		return _found(fetchByTitle(title), "key {title=" + title + "}");
 	}
 
 	@Override
 	public Project fetchByTitle(String title) {
-		return first(_TITLE, new Object[] {title}, null);
+		return _first(_TITLE, new Object[] {title}, null);
 	}
 
 	@Override
@@ -274,13 +274,13 @@ public class ProjectPersistenceImpl extends BasePersistenceImpl<Project>
 	@Override
 	public Project findByDescription(String description)
 		throws NoSuchProjectException {
-		return found(fetchByDescription(description),
+		return _found(fetchByDescription(description),
 			"key {description=" + description + "}");
 	}
 
 	@Override
 	public Project fetchByDescription(String description) {
-		return first(_DESCRIPTION, new Object[] {description}, null);
+		return _first(_DESCRIPTION, new Object[] {description}, null);
 	}
 
 	@Override
@@ -303,13 +303,13 @@ public class ProjectPersistenceImpl extends BasePersistenceImpl<Project>
 	@Override
 	public Project findByIsPublished(boolean isPublished)
 		throws NoSuchProjectException {
-		return found(fetchByIsPublished(isPublished),
+		return _found(fetchByIsPublished(isPublished),
 			"key {isPublished=" + isPublished + "}");
 	}
 
 	@Override
 	public Project fetchByIsPublished(boolean isPublished) {
-		return first(_IS_PUBLISHED, new Object[] {isPublished}, null);
+		return _first(_IS_PUBLISHED, new Object[] {isPublished}, null);
 	}
 
 	@Override
@@ -331,12 +331,12 @@ public class ProjectPersistenceImpl extends BasePersistenceImpl<Project>
 
 	@Override
 	public Project findByUserId(long userId) throws NoSuchProjectException {
-		return found(fetchByUserId(userId), "key {userId=" + userId + "}");
+		return _found(fetchByUserId(userId), "key {userId=" + userId + "}");
 	}
 
 	@Override
 	public Project fetchByUserId(long userId) {
-		return first(_USER_ID, new Object[] {userId}, null);
+		return _first(_USER_ID, new Object[] {userId}, null);
 	}
 
 	@Override
@@ -357,13 +357,13 @@ public class ProjectPersistenceImpl extends BasePersistenceImpl<Project>
 	@Override
 	public Project findByProjectToken(String projectToken)
 		throws NoSuchProjectException {
-		return found(fetchByProjectToken(projectToken),
+		return _found(fetchByProjectToken(projectToken),
 			"key {projectToken=" + projectToken + "}");
 	}
 
 	@Override
 	public Project fetchByProjectToken(String projectToken) {
-		return first(_PROJECT_TOKEN, new Object[] {projectToken}, null);
+		return _first(_PROJECT_TOKEN, new Object[] {projectToken}, null);
 	}
 
 	@Override
@@ -386,13 +386,13 @@ public class ProjectPersistenceImpl extends BasePersistenceImpl<Project>
 	@Override
 	public Project findByLayoutRef(long layoutRef)
 		throws NoSuchProjectException {
-		return found(fetchByLayoutRef(layoutRef),
+		return _found(fetchByLayoutRef(layoutRef),
 			"key {layoutRef=" + layoutRef + "}");
 	}
 
 	@Override
 	public Project fetchByLayoutRef(long layoutRef) {
-		return first(_LAYOUT_REF, new Object[] {layoutRef}, null);
+		return _first(_LAYOUT_REF, new Object[] {layoutRef}, null);
 	}
 
 	@Override
@@ -499,7 +499,7 @@ public class ProjectPersistenceImpl extends BasePersistenceImpl<Project>
 	@Override
 	public Project findByPrimaryKey(Serializable primaryKey)
 		throws NoSuchProjectException {
-		return found(fetchByPrimaryKey(primaryKey),
+		return _found(fetchByPrimaryKey(primaryKey),
 			"primary key " + primaryKey);
 	}
 
@@ -663,14 +663,14 @@ public class ProjectPersistenceImpl extends BasePersistenceImpl<Project>
 		}
 	}
 
-	private Project first(String where, Object[] params,
+	private Project _first(String where, Object[] params,
 		OrderByComparator<Project> orderByComparator) {
 		List<Project> list = list(where, params, 0, 1, orderByComparator);
 
 		return list.isEmpty() ? null : list.get(0);
 	}
 
-	private Project last(String where, Object[] params,
+	private Project _last(String where, Object[] params,
 		OrderByComparator<Project> orderByComparator) {
 		int count = count(where, params);
 
@@ -681,7 +681,7 @@ public class ProjectPersistenceImpl extends BasePersistenceImpl<Project>
 		return list(where, params, count - 1, count, orderByComparator).get(0);
 	}
 
-	private Project[] prevAndNext(long projectId, List<Project> list)
+	private Project[] _prevAndNext(long projectId, List<Project> list)
 		throws NoSuchProjectException {
 		Project project = findByPrimaryKey(projectId);
 
@@ -693,7 +693,7 @@ public class ProjectPersistenceImpl extends BasePersistenceImpl<Project>
 		};
 	}
 
-	private Project found(Project project, String key)
+	private Project _found(Project project, String key)
 		throws NoSuchProjectException {
 		if (project == null) {
 			throw new NoSuchProjectException(
