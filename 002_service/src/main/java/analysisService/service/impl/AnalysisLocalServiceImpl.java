@@ -64,8 +64,9 @@ public class AnalysisLocalServiceImpl extends AnalysisLocalServiceBaseImpl {
 
 			OrtEnvironment env = OrtEnvironment.getEnvironment();
 
-			try (OrtSession session = env.createSession(
-					model, new OrtSession.SessionOptions())) {
+			try (OrtSession.SessionOptions options =
+					new OrtSession.SessionOptions();
+				OrtSession session = env.createSession(model, options)) {
 
 				NodeInfo nodeInfo =
 					session.getInputInfo().values().iterator().next();
