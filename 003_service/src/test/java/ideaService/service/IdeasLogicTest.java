@@ -162,6 +162,10 @@ public class IdeasLogicTest {
 		assertNull(IdeasLocalServiceUtil.getPictureUrlByIdeasRefAndPosition(id, 2));
 		assertEquals(0, IdeasLocalServiceUtil.getPictureIdByIdeasRefAndPosition(id, 2));
 
+		IdeasLocalServiceUtil.addPictureToExistingIdea(61997, 504, "/p/orphan.png", 1);
+
+		assertEquals(0, PicturesUtil.countByIdeasRef(61997));
+
 		IdeasLocalServiceUtil.addVideoToExistingIdea(id, 601, "/v/pitch.webm", themeDisplay);
 
 		Videos videos = VideosUtil.findByIdeasRef(id).get(0);

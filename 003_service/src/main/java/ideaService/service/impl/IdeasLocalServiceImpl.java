@@ -333,6 +333,10 @@ public class IdeasLocalServiceImpl extends IdeasLocalServiceBaseImpl {
 	public void addPictureToExistingIdea(
 		long ideasId, long pictureId, String pictureRef, int position) {
 
+		if (fetchIdeas(ideasId) == null) {
+			return;
+		}
+
 		Pictures pictures = picturesPersistence.fetchByPositionIdeasRef(
 			ideasId, position);
 
@@ -354,6 +358,10 @@ public class IdeasLocalServiceImpl extends IdeasLocalServiceBaseImpl {
 	public void addVideoToExistingIdea(
 		long ideasId, long videoId, String videoRef,
 		ThemeDisplay themedisplay) {
+
+		if (fetchIdeas(ideasId) == null) {
+			return;
+		}
 
 		String path = videoRef.split("\\?")[0];
 
