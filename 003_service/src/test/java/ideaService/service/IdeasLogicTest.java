@@ -8,6 +8,8 @@ import static org.junit.Assert.fail;
 
 import com.liferay.portal.kernel.model.User;
 import com.liferay.portal.kernel.security.auth.HttpPrincipal;
+import com.liferay.portal.kernel.security.permission.PermissionChecker;
+import com.liferay.portal.kernel.security.permission.PermissionThreadLocal;
 import com.liferay.portal.kernel.theme.ThemeDisplay;
 
 import ideaService.model.Comment;
@@ -19,6 +21,8 @@ import ideaService.service.persistence.PicturesUtil;
 import ideaService.service.persistence.VideosUtil;
 
 import ideasService.service.enums.ReviewStatus;
+
+import java.lang.reflect.Proxy;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -215,6 +219,22 @@ public class IdeasLogicTest {
 		assertEquals(1, new JSONArray(IdeasServiceHttp.searchIdeasByField(principal, "title", "kiosk", groups)).length());
 		assertEquals(1, new JSONArray(IdeasServiceHttp.seachIdeasByFieldArray(principal, new String[] {"goal", "title"}, "kiosk", groups)).length());
 		assertEquals(0, new JSONArray(IdeasServiceHttp.searchIdeasByFieldArrayQueryArray(principal, new String[] {"title"}, new String[] {"kiosk"}, new long[] {61009})).length());
+
+		PermissionThreadLocal.setPermissionChecker((PermissionChecker)Proxy.newProxyInstance(
+			PermissionChecker.class.getClassLoader(), new Class<?>[] {PermissionChecker.class},
+			(proxy, method, args) -> method.getName().equals("getUserId") ? 8L : method.getName().equals("isSignedIn")));
+
+		try {
+			IdeasServiceUtil.deleteIdea(String.valueOf(id));
+			fail("another user deleted the idea");
+		}
+		catch (SecurityException se) {
+			assertEquals(id, IdeasLocalServiceUtil.getIdeas(id).getIdeasId());
+		}
+		finally {
+			PermissionThreadLocal.setPermissionChecker(null);
+		}
+
 		assertEquals(id, new JSONObject(IdeasServiceHttp.deleteIdea(principal, String.valueOf(id))).getLong("ideasId"));
 		assertEquals("null", IdeasServiceHttp.deleteIdea(principal, String.valueOf(id)));
 		assertEquals("null", IdeasServiceUtil.getIdeaById(id));

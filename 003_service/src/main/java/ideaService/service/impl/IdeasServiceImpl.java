@@ -2,6 +2,8 @@ package ideaService.service.impl;
 
 import aQute.bnd.annotation.ProviderType;
 
+import com.liferay.portal.kernel.security.permission.PermissionChecker;
+import com.liferay.portal.kernel.security.permission.PermissionThreadLocal;
 import com.liferay.portal.kernel.util.GetterUtil;
 
 import ideaService.model.Ideas;
@@ -23,10 +25,28 @@ public class IdeasServiceImpl extends IdeasServiceBaseImpl {
 
 	/**
 	 * Deletes the idea with its page, pictures, videos and comments, and
-	 * answers with the deleted idea; "null" if the id names no idea.
+	 * answers with the deleted idea; "null" if the id names no idea. Where
+	 * the host has set a permission checker, only the idea's owner or an
+	 * admin of its group may delete it.
 	 */
 	@Override
 	public String deleteIdea(String ideaId) {
+		Ideas idea = ideasLocalService.fetchIdeas(GetterUtil.getLong(ideaId));
+
+		if (idea != null) {
+			PermissionChecker permissionChecker =
+				PermissionThreadLocal.getPermissionChecker();
+
+			if ((permissionChecker != null) &&
+				(!permissionChecker.isSignedIn() ||
+				 ((permissionChecker.getUserId() != idea.getUserId()) &&
+				  !permissionChecker.isGroupAdmin(idea.getGroupId())))) {
+
+				throw new SecurityException(
+					"Not permitted to delete idea " + idea.getIdeasId());
+			}
+		}
+
 		return String.valueOf(
 			_toJSON(
 				ideasLocalService.deleteIdeasAndLayoutOnCascade(
