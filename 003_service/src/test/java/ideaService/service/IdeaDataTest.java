@@ -34,9 +34,10 @@ import org.junit.Test;
 import stubs.portal.StandInPortal;
 
 /**
- * Jobs I8 to I12 and the storage of ideas, through the module's Utils and
- * local services on the stand-in portal. Ids and references come from the
- * counter the services use, since the database is shared.
+ * Pictures, videos, reviews, categories, comments and the storage of ideas,
+ * through the module's Utils and local services on the stand-in portal. Ids
+ * and references come from the counter the services use, since the database
+ * is shared.
  */
 public class IdeaDataTest {
 

@@ -46,7 +46,7 @@ public class IdeasLogicTest {
 	}
 
 	@Test
-	public void i1Records() throws Exception {
+	public void ideaRecords() throws Exception {
 		Ideas a = IdeasLocalServiceUtil.createIdeasWithAutomatedDbId(
 			"Solar bench", 7, 61001, 3, "short", "desc", 1.5, 2.5, true, true,
 			4, 62001, "/web/solar", 0, 11, "/v.mp4", ReviewStatus.PENDING);
@@ -94,7 +94,7 @@ public class IdeasLogicTest {
 	}
 
 	@Test
-	public void i2Lists() throws Exception {
+	public void ideaLists() throws Exception {
 		Ideas a = _add("List one", 61002, 63002, 62002, 64002, 8, true, false);
 		Ideas b = _add("List two", 61002, 63002, 62002, 64003, 9, false, true);
 
@@ -117,7 +117,7 @@ public class IdeasLogicTest {
 	}
 
 	@Test
-	public void i3SearchWithinGroups() throws Exception {
+	public void searchWithinGroups() throws Exception {
 		Ideas a = _add("Zebra crossing", 61003, 0, 0, 0, 7, false, false);
 		Ideas b = _add("Bike lane", 61004, 0, 0, 0, 7, false, false);
 
@@ -129,7 +129,7 @@ public class IdeasLogicTest {
 	}
 
 	@Test
-	public void i4Ratings() throws Exception {
+	public void ratings() throws Exception {
 		long id = _add("Rated", 61005, 0, 0, 0, 7, false, false).getIdeasId();
 		User user = HostServices.users().getUser(71);
 
@@ -148,7 +148,7 @@ public class IdeasLogicTest {
 	}
 
 	@Test
-	public void i5MediaAndText() throws Exception {
+	public void mediaAndText() throws Exception {
 		long id = _add("Media", 61006, 0, 0, 0, 7, false, false).getIdeasId();
 		ThemeDisplay themeDisplay = new ThemeDisplay();
 
@@ -189,7 +189,7 @@ public class IdeasLogicTest {
 	}
 
 	@Test
-	public void i6DeleteOnCascade() throws Exception {
+	public void deleteOnCascade() throws Exception {
 		long id = _add("Doomed", 61007, 0, 0, 64007, 7, false, false).getIdeasId();
 		Comment comment = CommentUtil.create(65007);
 
@@ -206,7 +206,7 @@ public class IdeasLogicTest {
 	}
 
 	@Test
-	public void i7RemoteOverTunnel() throws Exception {
+	public void remoteOverTunnel() throws Exception {
 		HttpPrincipal principal = StandInPortal.principal();
 		Ideas a = _add("Remote kiosk", 61008, 63008, 0, 0, 7, true, true);
 		long id = a.getIdeasId();

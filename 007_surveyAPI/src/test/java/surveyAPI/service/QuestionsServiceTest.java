@@ -18,7 +18,7 @@ import surveyAPI.service.persistence.ChoicesUtil;
 import surveyAPI.service.persistence.ResponsesUtil;
 
 /**
- * Job S2: questions through QuestionsLocalServiceUtil and, over the tunnel, QuestionsServiceHttp.
+ * Questions through QuestionsLocalServiceUtil and, over the tunnel, QuestionsServiceHttp.
  */
 public class QuestionsServiceTest {
 

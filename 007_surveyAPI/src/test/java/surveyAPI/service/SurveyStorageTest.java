@@ -32,8 +32,9 @@ import surveyAPI.service.persistence.UserSurveyMappingPK;
 import surveyAPI.service.persistence.UsersUtil;
 
 /**
- * Jobs S4, S5 and the storage of surveys and questions, through the module's Utils and local
- * services on the stand-in portal. Ids are the test's own (8xxxxx), since the database is shared.
+ * Question options, choices, responses, input types, user-survey mappings and the storage of
+ * surveys and questions, through the module's Utils and local services on the stand-in portal.
+ * Ids are the test's own (8xxxxx), since the database is shared.
  */
 public class SurveyStorageTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import stubs.portal.StandInPortal;
 
 /**
- * Jobs S1 and H2: the surveys' JSON web services over plain HTTP.
+ * The surveys' JSON web services over plain HTTP.
  */
 public class SurveysJSONWebServiceTest {
 

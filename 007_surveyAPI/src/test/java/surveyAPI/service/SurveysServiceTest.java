@@ -14,7 +14,7 @@ import stubs.portal.StandInPortal;
 import surveyAPI.service.http.SurveysServiceHttp;
 
 /**
- * Job S1: surveys through SurveysLocalServiceUtil and, over the tunnel, SurveysServiceHttp.
+ * Surveys through SurveysLocalServiceUtil and, over the tunnel, SurveysServiceHttp.
  */
 public class SurveysServiceTest {
 

@@ -21,7 +21,7 @@ import surveyAPI.service.persistence.UserSurveyMappingUtil;
 import surveyAPI.service.persistence.UsersUtil;
 
 /**
- * Job S3: a user's responses to a survey, over the tunnel through UsersServiceHttp.
+ * A user's responses to a survey, over the tunnel through UsersServiceHttp.
  */
 public class UsersServiceTest {
 
