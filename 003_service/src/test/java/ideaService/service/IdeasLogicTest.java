@@ -208,8 +208,7 @@ public class IdeasLogicTest {
 	@Test
 	public void remoteOverTunnel() throws Exception {
 		HttpPrincipal principal = StandInPortal.principal();
-		Ideas a = _add("Remote kiosk", 61008, 63008, 0, 0, 7, true, true);
-		long id = a.getIdeasId();
+		long id = _add("Remote kiosk", 61008, 63008, 0, 0, 7, true, true).getIdeasId();
 		long[] groups = {61008};
 
 		assertEquals("Remote kiosk", new JSONObject(IdeasServiceHttp.getIdeaById(principal, id)).getString("title"));

@@ -51,9 +51,7 @@ public class HostServices {
 				return "stand-in " + type.getName();
 			}
 
-			Object[] arguments = (args == null) ? new Object[0] : args;
-
-			Object result = handler.answer(name, arguments);
+			Object result = handler.answer(name, (args == null) ? new Object[0] : args);
 
 			if (result == REFUSE) {
 				throw new UnsupportedOperationException(

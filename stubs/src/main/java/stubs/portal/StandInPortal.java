@@ -50,7 +50,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -310,9 +309,7 @@ public class StandInPortal {
 
 		for (Object bean : beans) {
 			try {
-				Method method = bean.getClass().getMethod("afterPropertiesSet");
-
-				method.invoke(bean);
+				bean.getClass().getMethod("afterPropertiesSet").invoke(bean);
 			}
 			catch (NoSuchMethodException nsme) {
 			}

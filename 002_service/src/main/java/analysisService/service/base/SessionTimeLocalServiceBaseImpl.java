@@ -653,7 +653,7 @@ public abstract class SessionTimeLocalServiceBaseImpl extends BaseLocalServiceIm
 
 	/**
 	 * Fields with BeanReference are filled from this module's own beans. Those with
-	 * ServiceReference, from 608 on, are filled from services registered outside it.
+	 * ServiceReference are filled from services registered outside it.
 	 */
 	@BeanReference(type = AnalysisLocalService.class)
 	protected AnalysisLocalService analysisLocalService;

@@ -482,8 +482,7 @@ public abstract class SessionTimeServiceBaseImpl extends BaseServiceImpl
 	/**
 	 * Besides the local services and persistences, this class also references the remote service
 	 * of each model in the module, including its own. Fields with BeanReference come from this
-	 * module's beans, and those with ServiceReference, from 1106 on, from services registered
-	 * outside it.
+	 * module's beans, and those with ServiceReference from services registered outside it.
 	 */
 	@BeanReference(type = AnalysisLocalService.class)
 	protected AnalysisLocalService analysisLocalService;

@@ -21,9 +21,8 @@ public class ReviewLocalServiceImpl extends ReviewLocalServiceBaseImpl {
 		boolean publishedReview, String countryCode, long attachDelFileId,
 		long editFeedbackId) {
 
-		long reviewId = counterLocalService.increment(Review.class.getName());
-
-		Review review = createReview(reviewId);
+		Review review = createReview(
+			counterLocalService.increment(Review.class.getName()));
 
 		review.setPublishedReview(publishedReview);
 		review.setCountryCode(countryCode);

@@ -26,9 +26,7 @@ public class ProjectServiceImpl extends ProjectServiceBaseImpl {
 	@Override
 	public String getProjectById(long projectId)
 		throws NoSuchProjectException {
-		Project project = projectPersistence.findByPrimaryKey(projectId);
-
-		return toJSON(project).toString();
+		return toJSON(projectPersistence.findByPrimaryKey(projectId)).toString();
 	}
 
 	@Override
