@@ -213,6 +213,7 @@ public class SurveyStorageTest {
 
 		Assert.assertEquals(0, UsersUtil.countByUName("ann84"));
 		Assert.assertEquals(843, UsersUtil.findByUName_First("bob84", null).getUserID());
+		Assert.assertEquals(1, UsersUtil.countByUName("bob8%"));
 	}
 
 	@Test

@@ -386,5 +386,5 @@ public class UsersPersistenceImpl extends BasePersistenceImpl<Users>
 	private static final String _ENTITY_ALIAS = "users.";
 	private static final String _SQL_SELECT = "SELECT users FROM Users users";
 	private static final String _SQL_COUNT = "SELECT COUNT(users) FROM Users users";
-	private static final String _WHERE_UNAME = " WHERE users.userName = ?";
+	private static final String _WHERE_UNAME = " WHERE users.userName LIKE ?";
 }
