@@ -31,7 +31,9 @@ public class IdeasServiceImpl extends IdeasServiceBaseImpl {
 	 */
 	@Override
 	public String deleteIdea(String ideaId) {
-		Ideas idea = ideasLocalService.fetchIdeas(GetterUtil.getLong(ideaId));
+		long ideasId = GetterUtil.getLong(ideaId);
+
+		Ideas idea = ideasLocalService.fetchIdeas(ideasId);
 
 		if (idea != null) {
 			PermissionChecker permissionChecker =
@@ -43,14 +45,12 @@ public class IdeasServiceImpl extends IdeasServiceBaseImpl {
 				  !permissionChecker.isGroupAdmin(idea.getGroupId())))) {
 
 				throw new SecurityException(
-					"Not permitted to delete idea " + idea.getIdeasId());
+					"Not permitted to delete idea " + ideasId);
 			}
 		}
 
 		return String.valueOf(
-			_toJSON(
-				ideasLocalService.deleteIdeasAndLayoutOnCascade(
-					GetterUtil.getLong(ideaId))));
+			_toJSON(ideasLocalService.deleteIdeasAndLayoutOnCascade(ideasId)));
 	}
 
 	@Override
